@@ -1,0 +1,84 @@
+package app.background;
+
+import K.X0_2;
+import K.a0_2;
+import K.f0_2;
+
+import android.widget.Toast;
+
+import app.prayer2.PrayerRepository;
+import app.tracker.PrayerTracker;
+
+import com.telsania.app.MainActivity;
+
+/**
+ * Coroutine body that shows the chosen city and then starts the location lookup.
+ */
+public final class CitySelectedCoroutine extends D2.j_2 implements K2.e_2 {
+    public final X0_2 settings;
+    public final PrayerRepository locationProvider;
+    public final a0_2 resultState;
+    public final a0_2 visibleState;
+    public final a0_2 dialogState;
+    public final a0_2 errorState;
+    public final a0_2 stateA;
+    public final a0_2 stateB;
+    public final f0_2 pendingC;
+    public final f0_2 pendingD;
+    public final f0_2 pendingA;
+    public final f0_2 pendingB;
+    public final L2.t_2 cityHolder;
+    public final String cityName;
+    public final PrayerTracker prayerTracker;
+    public final V2.x_2 scope;
+    public final MainActivity activity;
+
+    public CitySelectedCoroutine(MainActivity activity, L2.t_2 cityHolder, V2.x_2 scope, PrayerRepository locationProvider, String cityName, PrayerTracker prayerTracker, X0_2 settings, a0_2 resultState, a0_2 visibleState, a0_2 dialogState, a0_2 errorState, a0_2 stateA, a0_2 stateB, f0_2 pendingA, f0_2 pendingB, f0_2 pendingC, f0_2 pendingD, B2.d_2 completion) {
+        // 2 is the lambda's arity, matching the two-argument h.
+        super(2, completion);
+        this.activity = activity;
+        this.cityHolder = cityHolder;
+        this.scope = scope;
+        this.locationProvider = locationProvider;
+        this.cityName = cityName;
+        this.prayerTracker = prayerTracker;
+        this.settings = settings;
+        this.resultState = resultState;
+        this.visibleState = visibleState;
+        this.dialogState = dialogState;
+        this.errorState = errorState;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.pendingA = pendingA;
+        this.pendingB = pendingB;
+        this.pendingC = pendingC;
+        this.pendingD = pendingD;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        // Every call builds a fresh instance through create, so separate invocations share no
+        // coroutine state.
+        return ((CitySelectedCoroutine) create((V2.x_2) p1, (B2.d_2) p2)).invokeSuspend(x2.j_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        C2.a_2 coroutineState = C2.a_2.COROUTINE_SUSPENDED;
+        y2.w_2.w(p1);
+        // cityHolder.i is read when the body runs, not when the coroutine is built. Duration 0 is
+        // Toast.LENGTH_SHORT.
+        Toast.makeText(activity.getApplicationContext(), "تم تحديد المدينة: " + cityHolder.i, 0).show();
+        // There is no suspension point, so the body completes in one pass and returns the unit
+        // value.
+        PrayerHomeScreen.launchLocationLookup(scope, locationProvider, cityName, prayerTracker, settings, resultState, visibleState, dialogState, errorState, stateA, stateB, pendingA, pendingB, pendingC, pendingD);
+        return x2.j_2.a;
+    }
+
+    @Override
+    public final B2.d_2 create(Object p1, B2.d_2 p2) {
+        // Every captured field must be passed on here as well. A field added to the constructor
+        // but not here is lost on each run.
+        return new CitySelectedCoroutine(activity, cityHolder, scope, locationProvider, cityName, prayerTracker, settings, resultState, visibleState, dialogState, errorState, stateA, stateB, pendingA, pendingB, pendingC, pendingD, p2);
+    }
+}

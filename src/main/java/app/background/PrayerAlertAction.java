@@ -1,0 +1,77 @@
+package app.background;
+
+import app.prayer.MultiHolder;
+import app.prayer.StringFormatter;
+import app.tracker.PrayerTracker;
+
+import K.X0_2;
+import K.a0_2;
+
+import app.ui.prayer.AlertType;
+
+import android.widget.Toast;
+
+import com.telsania.app.PrayerDialogActivity;
+import com.telsania.app.model.AppSettings;
+import com.telsania.app.model.Prayer;
+
+/**
+ * Handles the main button of a prayer alert: records the action, shows a toast, clears
+ * notifications, hides the dialog and closes the activity.
+ */
+public final class PrayerAlertAction implements K2.c_2 {
+    public final X0_2 settings;
+    public final a0_2 isVisible;
+    public final PrayerDialogActivity activity;
+    public final PrayerTracker prayerTracker;
+    public final AlertType alertType;
+    public final String userName;
+
+    public PrayerAlertAction(AlertType alertType, PrayerTracker prayerTracker, PrayerDialogActivity activity, String userName, a0_2 settings, a0_2 isVisible) {
+        this.alertType = alertType;
+        this.prayerTracker = prayerTracker;
+        this.activity = activity;
+        this.userName = userName;
+        this.settings = settings;
+        this.isVisible = isVisible;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Prayer p = (Prayer) obj;
+        L2.j_2.f(alertType, "$alertType");
+        L2.j_2.f(prayerTracker, "$prayerTracker");
+        L2.j_2.f(activity, "this$0");
+        L2.j_2.f(settings, "$settings$delegate");
+        L2.j_2.f(isVisible, "$isVisible$delegate");
+        L2.j_2.f(p, "p");
+        // NORMAL only records "WUDU" and waits. Every other type marks the prayer as prayed.
+        switch (alertType) {
+            case NORMAL:
+                prayerTracker.recordAction(p, "WUDU");
+                Toast.makeText(activity.getApplicationContext(), "وفقك الله، في انتظار صلاتك", Toast.LENGTH_SHORT).show();
+                break;
+            default:
+                L2.j_2.c(this.userName);
+                prayerTracker.markPrayed(p, this.userName);
+                // The greeting takes the name from settings, not the userName given to markPrayed.
+                // The name is appended only when l0 returns false for it.
+                String greeting = !T2.d_2.l0(((AppSettings) settings.getValue()).getUserName())
+                        ? StringFormatter.concat("الحمد لله، ربنا يتقبل منك يا ", ((AppSettings) settings.getValue()).getUserName())
+                        : "الحمد لله، ربنا يتقبل منك";
+                Toast.makeText(activity.getApplicationContext(), greeting, 0).show();
+                break;
+        }
+        // notificationHelper must be set before invoke. Otherwise "throw null" raises a
+        // NullPointerException after notifications were already recorded.
+        MultiHolder notificationHelper = activity.notificationHelper;
+        if (notificationHelper != null) {
+            notificationHelper.cancelPrayerNotifications(p);
+            isVisible.setValue(Boolean.FALSE);
+            activity.finish();
+            return x2.j_2.a;
+        }
+        L2.j_2.i("notificationHelper");
+        throw null;
+    }
+}

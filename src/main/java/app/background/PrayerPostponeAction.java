@@ -1,0 +1,65 @@
+package app.background;
+
+import app.prayer.MultiHolder;
+import app.tracker.PrayerTracker;
+
+import K.a0_2;
+
+import android.widget.Toast;
+
+import app.ui.prayer.AlertType;
+
+import com.telsania.app.PrayerDialogActivity;
+import com.telsania.app.model.Prayer;
+
+public final class PrayerPostponeAction implements K2.c_2 {
+    public final PrayerDialogActivity activity;
+    public final a0_2 isVisible;
+    public final AlertType alertType;
+    public final PrayerTracker prayerTracker;
+
+    public PrayerPostponeAction(AlertType alertType, PrayerTracker prayerTracker, PrayerDialogActivity activity, a0_2 isVisible) {
+        this.alertType = alertType;
+        this.prayerTracker = prayerTracker;
+        this.activity = activity;
+        this.isVisible = isVisible;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Prayer p = (Prayer) obj;
+        L2.j_2.f(alertType, "$alertType");
+        L2.j_2.f(prayerTracker, "$prayerTracker");
+        L2.j_2.f(activity, "this$0");
+        L2.j_2.f(isVisible, "$isVisible$delegate");
+        L2.j_2.f(p, "p");
+        // Branches on ordinal, so reordering AlertType changes behaviour. Ordinals 0 and 3
+        // schedule a reminder, 1 and 2 record "POSTPONE", and 4 only shows a toast. Any other
+        // ordinal skips straight to cleanup.
+        switch (alertType.ordinal()) {
+            case 1:
+            case 2:
+                prayerTracker.recordAction(p, "POSTPONE");
+                break;
+            case 3:
+                prayerTracker.scheduleReminder(p);
+                break;
+            case 4:
+                Toast.makeText(activity.getApplicationContext(), "تمام، خُذ وقتك وسنذكّرك لاحقاً", Toast.LENGTH_SHORT).show();
+                break;
+            case 0:
+                prayerTracker.scheduleReminder(p);
+                break;
+        }
+        // Cleanup order: cancel notifications, hide the dialog, then finish.
+        MultiHolder notificationHelper = activity.notificationHelper;
+        if (notificationHelper != null) {
+            notificationHelper.cancelPrayerNotifications(p);
+            isVisible.setValue(Boolean.FALSE);
+            activity.finish();
+            return x2.j_2.a;
+        }
+        L2.j_2.i("notificationHelper");
+        throw null;
+    }
+}

@@ -1,0 +1,280 @@
+package app.background;
+
+import K.X0_2;
+import K.a0_2;
+import K.f0_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.telsania.app.MainActivity;
+import com.telsania.app.model.AppSettings;
+import com.telsania.app.model.Prayer;
+import com.telsania.app.model.PrayerTime;
+
+import app.prayer2.PrayerRepository;
+import tracking.PrayerTracker;
+
+/**
+ * A no-argument action whose behaviour is picked by action. 0 loads prayer data, but first asks
+ * for location permission when neither location permission is held. 1 and any value above 2 load
+ * without checking. 2 marks the next prayer as prayed. The same three fields hold different states
+ * depending on which constructor built the object, which is why they have two-way names.
+ */
+public final class PrayerSetupAction implements K2.a_2 {
+    /**
+     * The first constructor fixes this at 2, and the second takes it from the caller.
+     */
+    public final int action;
+    public final PrayerTracker prayerTracker;
+    public final String today;
+    public final MainActivity activity;
+    /**
+     * For every action except 2 this holds the prayer times, and for action 2 it holds the next
+     * prayer. The next two fields shift the same way. Reading them with the wrong layout would
+     * hand the loader mismatched states.
+     */
+    public final a0_2 prayerTimesOrNextPrayerState;
+    public final V2.x_2 scope;
+    public final PrayerRepository prayerRepository;
+    public final X0_2 settingsState;
+    public final a0_2 hijriDateOrPrayerTimesState;
+    public final a0_2 nextPrayerOrHijriDateState;
+    public final a0_2 timeUntilNextState;
+    public final a0_2 weeklyRecordsState;
+    public final a0_2 todayRecordState;
+    public final f0_2 currentStreakState;
+    public final f0_2 bestStreakState;
+    public final f0_2 monthlyPrayedCountState;
+    public final f0_2 monthlyTotalCountState;
+
+    // Action 2 (mark the next prayer as prayed): the first three states are the next prayer,
+    // the prayer times and the Hijri date, in that order.
+    public PrayerSetupAction(PrayerTracker prayerTracker, String today, MainActivity activity, a0_2 nextPrayerState,
+            a3.d_2 scope, PrayerRepository prayerRepository, a0_2 settingsState, a0_2 prayerTimesState,
+            a0_2 hijriDateState, a0_2 timeUntilNextState, a0_2 weeklyRecordsState, a0_2 todayRecordState,
+            f0_2 currentStreakState, f0_2 bestStreakState, f0_2 monthlyPrayedCountState,
+            f0_2 monthlyTotalCountState) {
+        this.action = 2;
+        this.prayerTracker = prayerTracker;
+        this.today = today;
+        this.activity = activity;
+        this.prayerTimesOrNextPrayerState = nextPrayerState;
+        this.scope = scope;
+        this.prayerRepository = prayerRepository;
+        this.settingsState = settingsState;
+        this.hijriDateOrPrayerTimesState = prayerTimesState;
+        this.nextPrayerOrHijriDateState = hijriDateState;
+        this.timeUntilNextState = timeUntilNextState;
+        this.weeklyRecordsState = weeklyRecordsState;
+        this.todayRecordState = todayRecordState;
+        this.currentStreakState = currentStreakState;
+        this.bestStreakState = bestStreakState;
+        this.monthlyPrayedCountState = monthlyPrayedCountState;
+        this.monthlyTotalCountState = monthlyTotalCountState;
+    }
+
+    // Other actions: the first three states are the prayer times, the Hijri date and the next prayer.
+    public PrayerSetupAction(MainActivity activity, a3.d_2 scope, a0_2 settingsState,
+            PrayerRepository prayerRepository, String today, PrayerTracker prayerTracker, a0_2 prayerTimesState,
+            a0_2 hijriDateState, a0_2 nextPrayerState, a0_2 timeUntilNextState, a0_2 weeklyRecordsState,
+            a0_2 todayRecordState, f0_2 currentStreakState, f0_2 bestStreakState, f0_2 monthlyPrayedCountState,
+            f0_2 monthlyTotalCountState, int action) {
+        this.action = action;
+        this.activity = activity;
+        this.scope = scope;
+        this.settingsState = settingsState;
+        this.prayerRepository = prayerRepository;
+        this.today = today;
+        this.prayerTracker = prayerTracker;
+        this.prayerTimesOrNextPrayerState = prayerTimesState;
+        this.hijriDateOrPrayerTimesState = hijriDateState;
+        this.nextPrayerOrHijriDateState = nextPrayerState;
+        this.timeUntilNextState = timeUntilNextState;
+        this.weeklyRecordsState = weeklyRecordsState;
+        this.todayRecordState = todayRecordState;
+        this.currentStreakState = currentStreakState;
+        this.bestStreakState = bestStreakState;
+        this.monthlyPrayedCountState = monthlyPrayedCountState;
+        this.monthlyTotalCountState = monthlyTotalCountState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.action) {
+            case 0:
+                {
+                    MainActivity mainActivity = this.activity;
+                    L2.j_2.f(mainActivity, "this$0");
+                    V2.x_2 scope = this.scope;
+                    L2.j_2.f(scope, "$scope");
+                    X0_2 settingsState = this.settingsState;
+                    L2.j_2.f(settingsState, "$settings$delegate");
+                    PrayerRepository prayerRepository = this.prayerRepository;
+                    L2.j_2.f(prayerRepository, "$prayerRepository");
+                    PrayerTracker prayerTracker = this.prayerTracker;
+                    L2.j_2.f(prayerTracker, "$prayerTracker");
+                    a0_2 prayerTimesState = this.prayerTimesOrNextPrayerState;
+                    L2.j_2.f(prayerTimesState, "$prayerTimes$delegate");
+                    a0_2 hijriDateState = this.hijriDateOrPrayerTimesState;
+                    L2.j_2.f(hijriDateState, "$hijriDate$delegate");
+                    a0_2 nextPrayerState = this.nextPrayerOrHijriDateState;
+                    L2.j_2.f(nextPrayerState, "$nextPrayer$delegate");
+                    a0_2 timeUntilNextState = this.timeUntilNextState;
+                    L2.j_2.f(timeUntilNextState, "$timeUntilNext$delegate");
+                    a0_2 weeklyRecordsState = this.weeklyRecordsState;
+                    L2.j_2.f(weeklyRecordsState, "$weeklyRecords$delegate");
+                    a0_2 todayRecordState = this.todayRecordState;
+                    L2.j_2.f(todayRecordState, "$todayRecord$delegate");
+                    f0_2 currentStreakState = this.currentStreakState;
+                    L2.j_2.f(currentStreakState, "$currentStreak$delegate");
+                    f0_2 bestStreakState = this.bestStreakState;
+                    L2.j_2.f(bestStreakState, "$bestStreak$delegate");
+                    f0_2 monthlyPrayedCountState = this.monthlyPrayedCountState;
+                    L2.j_2.f(monthlyPrayedCountState, "$monthlyPrayedCount$delegate");
+                    f0_2 monthlyTotalCountState = this.monthlyTotalCountState;
+                    L2.j_2.f(monthlyTotalCountState, "$monthlyTotalCount$delegate");
+                    // A result of 0 counts as granted. Either fine or coarse location is enough to
+                    // load at once.
+                    boolean fineGranted = Q2.e_2.f(mainActivity, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                    boolean coarseGranted = Q2.e_2.f(mainActivity, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+                    String today = this.today;
+                    // The deferred action is built with the second constructor, whose state order
+                    // matches the fields read here, and it is stored before the request is
+                    // launched. The casts require scope to be an a3.d_2 and settingsState an a0_2
+                    // at runtime, otherwise a ClassCastException is thrown.
+                    if (!fineGranted && !coarseGranted) {
+                        // Loading continues once the location permission request returns
+                        mainActivity.scheduler = new PrayerSetupAction(mainActivity, (a3.d_2) scope, (a0_2) settingsState,
+                                prayerRepository, today, prayerTracker, prayerTimesState, hijriDateState, nextPrayerState,
+                                timeUntilNextState, weeklyRecordsState, todayRecordState, currentStreakState,
+                                bestStreakState, monthlyPrayedCountState, monthlyTotalCountState, 1);
+                        // Both permissions are requested in one call, matching the check above,
+                        // which accepts either one.
+                        String[] permissions = {"android.permission.ACCESS_FINE_LOCATION",
+                                "android.permission.ACCESS_COARSE_LOCATION"};
+                        mainActivity.permissionLauncher.G(permissions);
+                    } else {
+                        PrayerDataLoader.loadPrayerTimes(prayerTracker, prayerTimesState, hijriDateState, nextPrayerState,
+                                timeUntilNextState, weeklyRecordsState, todayRecordState, currentStreakState,
+                                bestStreakState, monthlyPrayedCountState, monthlyTotalCountState, settingsState, scope,
+                                mainActivity, today, prayerRepository);
+                    }
+                    return x2.j_2.a;
+                }
+            case 1:
+                {
+                    // This branch loads without checking the permissions again. It does not depend
+                    // on what the request returned.
+                    MainActivity mainActivity = this.activity;
+                    L2.j_2.f(mainActivity, "this$0");
+                    V2.x_2 scope = this.scope;
+                    L2.j_2.f(scope, "$scope");
+                    X0_2 settingsState = this.settingsState;
+                    L2.j_2.f(settingsState, "$settings$delegate");
+                    PrayerRepository prayerRepository = this.prayerRepository;
+                    L2.j_2.f(prayerRepository, "$prayerRepository");
+                    PrayerTracker prayerTracker = this.prayerTracker;
+                    L2.j_2.f(prayerTracker, "$prayerTracker");
+                    a0_2 prayerTimesState = this.prayerTimesOrNextPrayerState;
+                    L2.j_2.f(prayerTimesState, "$prayerTimes$delegate");
+                    a0_2 hijriDateState = this.hijriDateOrPrayerTimesState;
+                    L2.j_2.f(hijriDateState, "$hijriDate$delegate");
+                    a0_2 nextPrayerState = this.nextPrayerOrHijriDateState;
+                    L2.j_2.f(nextPrayerState, "$nextPrayer$delegate");
+                    a0_2 timeUntilNextState = this.timeUntilNextState;
+                    L2.j_2.f(timeUntilNextState, "$timeUntilNext$delegate");
+                    a0_2 weeklyRecordsState = this.weeklyRecordsState;
+                    L2.j_2.f(weeklyRecordsState, "$weeklyRecords$delegate");
+                    a0_2 todayRecordState = this.todayRecordState;
+                    L2.j_2.f(todayRecordState, "$todayRecord$delegate");
+                    f0_2 currentStreakState = this.currentStreakState;
+                    L2.j_2.f(currentStreakState, "$currentStreak$delegate");
+                    f0_2 bestStreakState = this.bestStreakState;
+                    L2.j_2.f(bestStreakState, "$bestStreak$delegate");
+                    f0_2 monthlyPrayedCountState = this.monthlyPrayedCountState;
+                    L2.j_2.f(monthlyPrayedCountState, "$monthlyPrayedCount$delegate");
+                    f0_2 monthlyTotalCountState = this.monthlyTotalCountState;
+                    L2.j_2.f(monthlyTotalCountState, "$monthlyTotalCount$delegate");
+                    PrayerDataLoader.loadPrayerTimes(prayerTracker, prayerTimesState, hijriDateState, nextPrayerState,
+                            timeUntilNextState, weeklyRecordsState, todayRecordState, currentStreakState, bestStreakState,
+                            monthlyPrayedCountState, monthlyTotalCountState, settingsState, scope, mainActivity,
+                            this.today, prayerRepository);
+                    return x2.j_2.a;
+                }
+            case 2:
+                {
+                    // The fields are read in the first constructor's layout: the first three
+                    // states are the next prayer, the prayer times and the Hijri date.
+                    PrayerTracker prayerTracker = this.prayerTracker;
+                    L2.j_2.f(prayerTracker, "$prayerTracker");
+                    Context context = this.activity;
+                    L2.j_2.f(context, "this$0");
+                    a0_2 nextPrayerState = this.prayerTimesOrNextPrayerState;
+                    L2.j_2.f(nextPrayerState, "$nextPrayer$delegate");
+                    V2.x_2 scope = this.scope;
+                    L2.j_2.f(scope, "$scope");
+                    PrayerRepository prayerRepository = this.prayerRepository;
+                    L2.j_2.f(prayerRepository, "$prayerRepository");
+                    X0_2 settingsState = this.settingsState;
+                    L2.j_2.f(settingsState, "$settings$delegate");
+                    a0_2 prayerTimesState = this.hijriDateOrPrayerTimesState;
+                    L2.j_2.f(prayerTimesState, "$prayerTimes$delegate");
+                    a0_2 hijriDateState = this.nextPrayerOrHijriDateState;
+                    L2.j_2.f(hijriDateState, "$hijriDate$delegate");
+                    a0_2 timeUntilNextState = this.timeUntilNextState;
+                    L2.j_2.f(timeUntilNextState, "$timeUntilNext$delegate");
+                    a0_2 weeklyRecordsState = this.weeklyRecordsState;
+                    L2.j_2.f(weeklyRecordsState, "$weeklyRecords$delegate");
+                    a0_2 todayRecordState = this.todayRecordState;
+                    L2.j_2.f(todayRecordState, "$todayRecord$delegate");
+                    f0_2 currentStreakState = this.currentStreakState;
+                    L2.j_2.f(currentStreakState, "$currentStreak$delegate");
+                    f0_2 bestStreakState = this.bestStreakState;
+                    L2.j_2.f(bestStreakState, "$bestStreak$delegate");
+                    f0_2 monthlyPrayedCountState = this.monthlyPrayedCountState;
+                    L2.j_2.f(monthlyPrayedCountState, "$monthlyPrayedCount$delegate");
+                    f0_2 monthlyTotalCountState = this.monthlyTotalCountState;
+                    L2.j_2.f(monthlyTotalCountState, "$monthlyTotalCount$delegate");
+                    PrayerTime prayerTime = (PrayerTime) nextPrayerState.getValue();
+                    Prayer prayer;
+                    // With no next prayer, or a next prayer without a prayer, the mark falls back
+                    // to Prayer.ASR, so some prayer is always recorded.
+                    if (prayerTime == null || (prayer = prayerTime.getPrayer()) == null) {
+                        prayer = Prayer.ASR;
+                    }
+                    String today = this.today;
+                    L2.j_2.c(today);
+                    // The prayer is marked before the refresh, which receives the same tracker and
+                    // today, so the refreshed records and counts can include it.
+                    prayerTracker.markPrayed(prayer, today);
+                    PrayerDataLoader.refreshPrayerData(scope, prayerRepository, today, prayerTracker, settingsState,
+                            prayerTimesState, hijriDateState, nextPrayerState, timeUntilNextState, weeklyRecordsState,
+                            todayRecordState, currentStreakState, bestStreakState, monthlyPrayedCountState,
+                            monthlyTotalCountState);
+                    // The user name is read after the refresh and appended with no check for
+                    // empty, unlike the message in PrayerTrackAction.
+                    Toast.makeText(context.getApplicationContext(),
+                            "تقبل الله صلاتك يا " + ((AppSettings) settingsState.getValue()).getUserName(),
+                            Toast.LENGTH_LONG).show();
+                    return x2.j_2.a;
+                }
+            default:
+                {
+                    // Any action other than 0, 1 or 2 loads like action 1 but skips the L2.j_2.f
+                    // calls. It relies on the second constructor's field layout.
+                    MainActivity mainActivity = this.activity;
+                    V2.x_2 scope = this.scope;
+                    X0_2 settingsState = this.settingsState;
+                    PrayerRepository prayerRepository = this.prayerRepository;
+                    String today = this.today;
+                    PrayerDataLoader.loadPrayerTimes(this.prayerTracker, this.prayerTimesOrNextPrayerState,
+                            this.hijriDateOrPrayerTimesState, this.nextPrayerOrHijriDateState, this.timeUntilNextState,
+                            this.weeklyRecordsState, this.todayRecordState, this.currentStreakState, this.bestStreakState,
+                            this.monthlyPrayedCountState, this.monthlyTotalCountState, settingsState, scope, mainActivity,
+                            today, prayerRepository);
+                    return x2.j_2.a;
+                }
+        }
+    }
+}

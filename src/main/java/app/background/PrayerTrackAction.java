@@ -1,0 +1,131 @@
+package app.background;
+
+import K.X0_2;
+import K.a0_2;
+import K.f0_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.telsania.app.MainActivity;
+import com.telsania.app.model.AppSettings;
+import com.telsania.app.model.Prayer;
+
+import app.prayer2.PrayerRepository;
+import tracking.PrayerTracker;
+import app.prayer.MultiHolder;
+import app.prayer.StringFormatter;
+
+/**
+ * Marks a given prayer as prayed. It records the prayer, cancels its notifications, refreshes the
+ * shown data, thanks the user and dismisses the active floating alert.
+ */
+public final class PrayerTrackAction implements K2.c_2 {
+    public final PrayerTracker prayerTracker;
+    public final String today;
+    public final MainActivity activity;
+    public final V2.x_2 scope;
+    public final PrayerRepository prayerRepository;
+    public final X0_2 settingsState;
+    public final a0_2 prayerTimesState;
+    public final a0_2 hijriDateState;
+    public final a0_2 nextPrayerState;
+    public final a0_2 timeUntilNextState;
+    public final a0_2 weeklyRecordsState;
+    public final a0_2 todayRecordState;
+    public final f0_2 currentStreakState;
+    public final f0_2 bestStreakState;
+    public final f0_2 monthlyPrayedCountState;
+    public final f0_2 monthlyTotalCountState;
+    public final a0_2 activeFloatingAlertState;
+
+    public PrayerTrackAction(PrayerTracker prayerTracker, String today, MainActivity activity, a3.d_2 scope,
+            PrayerRepository prayerRepository, a0_2 settingsState, a0_2 prayerTimesState, a0_2 hijriDateState,
+            a0_2 nextPrayerState, a0_2 timeUntilNextState, a0_2 weeklyRecordsState, a0_2 todayRecordState,
+            f0_2 currentStreakState, f0_2 bestStreakState, f0_2 monthlyPrayedCountState,
+            f0_2 monthlyTotalCountState, a0_2 activeFloatingAlertState) {
+        this.prayerTracker = prayerTracker;
+        this.today = today;
+        this.activity = activity;
+        this.scope = scope;
+        this.prayerRepository = prayerRepository;
+        this.settingsState = settingsState;
+        this.prayerTimesState = prayerTimesState;
+        this.hijriDateState = hijriDateState;
+        this.nextPrayerState = nextPrayerState;
+        this.timeUntilNextState = timeUntilNextState;
+        this.weeklyRecordsState = weeklyRecordsState;
+        this.todayRecordState = todayRecordState;
+        this.currentStreakState = currentStreakState;
+        this.bestStreakState = bestStreakState;
+        this.monthlyPrayedCountState = monthlyPrayedCountState;
+        this.monthlyTotalCountState = monthlyTotalCountState;
+        this.activeFloatingAlertState = activeFloatingAlertState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Prayer prayer = (Prayer) obj;
+        PrayerTracker prayerTracker = this.prayerTracker;
+        L2.j_2.f(prayerTracker, "$prayerTracker");
+        MainActivity mainActivity = this.activity;
+        L2.j_2.f(mainActivity, "this$0");
+        V2.x_2 scope = this.scope;
+        L2.j_2.f(scope, "$scope");
+        PrayerRepository prayerRepository = this.prayerRepository;
+        L2.j_2.f(prayerRepository, "$prayerRepository");
+        X0_2 settingsState = this.settingsState;
+        L2.j_2.f(settingsState, "$settings$delegate");
+        a0_2 prayerTimesState = this.prayerTimesState;
+        L2.j_2.f(prayerTimesState, "$prayerTimes$delegate");
+        a0_2 hijriDateState = this.hijriDateState;
+        L2.j_2.f(hijriDateState, "$hijriDate$delegate");
+        a0_2 nextPrayerState = this.nextPrayerState;
+        L2.j_2.f(nextPrayerState, "$nextPrayer$delegate");
+        a0_2 timeUntilNextState = this.timeUntilNextState;
+        L2.j_2.f(timeUntilNextState, "$timeUntilNext$delegate");
+        a0_2 weeklyRecordsState = this.weeklyRecordsState;
+        L2.j_2.f(weeklyRecordsState, "$weeklyRecords$delegate");
+        a0_2 todayRecordState = this.todayRecordState;
+        L2.j_2.f(todayRecordState, "$todayRecord$delegate");
+        f0_2 currentStreakState = this.currentStreakState;
+        L2.j_2.f(currentStreakState, "$currentStreak$delegate");
+        f0_2 bestStreakState = this.bestStreakState;
+        L2.j_2.f(bestStreakState, "$bestStreak$delegate");
+        f0_2 monthlyPrayedCountState = this.monthlyPrayedCountState;
+        L2.j_2.f(monthlyPrayedCountState, "$monthlyPrayedCount$delegate");
+        f0_2 monthlyTotalCountState = this.monthlyTotalCountState;
+        L2.j_2.f(monthlyTotalCountState, "$monthlyTotalCount$delegate");
+        a0_2 activeFloatingAlertState = this.activeFloatingAlertState;
+        L2.j_2.f(activeFloatingAlertState, "$activeFloatingAlert$delegate");
+        L2.j_2.f(prayer, "p");
+        String str = this.today;
+        L2.j_2.c(str);
+        // The prayer is marked before the notification helper is checked. If the helper is null,
+        // the record is already written when the throw below skips the cancel, the refresh, the
+        // message and the alert reset.
+        prayerTracker.markPrayed(prayer, str);
+        MultiHolder multiHolder = mainActivity.notificationHelper;
+        Context context = mainActivity;
+        if (multiHolder == null) {
+            L2.j_2.i("notificationHelper");
+            throw null;
+        }
+        // Only the notifications of this prayer are cancelled.
+        multiHolder.cancelPrayerNotifications(prayer);
+        PrayerDataLoader.refreshPrayerData(scope, prayerRepository, str, prayerTracker, settingsState, prayerTimesState,
+                hijriDateState, nextPrayerState, timeUntilNextState, weeklyRecordsState, todayRecordState,
+                currentStreakState, bestStreakState, monthlyPrayedCountState, monthlyTotalCountState);
+        // Normally the user name is appended to the message. When T2.d_2.l0 returns true for the
+        // name, the shorter message without a name is used instead.
+        String str2 = !T2.d_2.l0(((AppSettings) settingsState.getValue()).getUserName())
+                ? StringFormatter.concat("الحمد لله، ربنا يتقبل منك يا ",
+                        ((AppSettings) settingsState.getValue()).getUserName())
+                : "الحمد لله، ربنا يتقبل منك";
+        Toast.makeText(context.getApplicationContext(), str2, Toast.LENGTH_SHORT).show();
+        // This is cleared last, so the alert is dismissed only after every earlier step has run
+        // without throwing.
+        activeFloatingAlertState.setValue(null);
+        return x2.j_2.a;
+    }
+}

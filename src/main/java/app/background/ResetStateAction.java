@@ -1,0 +1,37 @@
+package app.background;
+
+import K.a0_2;
+
+/**
+ * A callback that resets one state. Action 0 clears a playing voice id to null, and any other
+ * action hides the lock overlay by setting it to false.
+ */
+public final class ResetStateAction implements K2.a_2 {
+    public final int action;
+    public final a0_2 state;
+
+    public ResetStateAction(a0_2 state, int action) {
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.action) {
+            case 0:
+                {
+                    a0_2 playingVoiceId = this.state;
+                    L2.j_2.f(playingVoiceId, "$playingVoiceId$delegate");
+                    playingVoiceId.setValue(null);
+                    return x2.j_2.a;
+                }
+            default:
+                {
+                    a0_2 showLockOverlay = this.state;
+                    L2.j_2.f(showLockOverlay, "$showLockOverlay$delegate");
+                    showLockOverlay.setValue(Boolean.FALSE);
+                    return x2.j_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.background;
+
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.telsania.app.MainActivity;
+
+import java.util.Map;
+
+/**
+ * Handles activity results for MainActivity, with $type$ picking which result is expected: 0 the
+ * notification permission, 1 the location permissions, any other value a Uri.
+ */
+public final class ResultHandler {
+    public final int $type$;
+    public final MainActivity $data;
+
+    public ResultHandler(MainActivity mainActivity, int i) {
+        this.$type$ = i;
+        this.$data = mainActivity;
+    }
+
+    public final void onResult(Object obj) {
+        MainActivity mainActivity = this.$data;
+        switch (this.$type$) {
+            case 0:
+                boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                int i = MainActivity.ZERO_CODE;
+                L2.j_2.f(mainActivity, "this$0");
+                // A denied notification permission only shows a long toast; nothing else changes.
+                if (!zBooleanValue) {
+                    Toast.makeText(mainActivity, "يرجى تفعيل إذن الإشعارات لتصلك تنبيهات الصلاة", 1).show();
+                    break;
+                }
+                break;
+            case 1:
+                Map map = (Map) obj;
+                int i2 = MainActivity.ZERO_CODE;
+                L2.j_2.f(mainActivity, "this$0");
+                L2.j_2.f(map, "permissions");
+                // Either fine or coarse location is enough; a missing or non-TRUE entry counts as
+                // not granted.
+                if (L2.j_2.a(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE) || L2.j_2.a(map.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE)) {
+                    // When no scheduler is set, a granted permission has no effect.
+                    K2.a_2 function0 = mainActivity.scheduler;
+                    if (function0 != null) {
+                        function0.a();
+                    }
+                } else {
+                    Toast.makeText(mainActivity, "يرجى منح إذن الموقع لتحديد مواقيت الصلاة تلقائياً", 1).show();
+                    break;
+                }
+                break;
+            default:
+                Uri uri = (Uri) obj;
+                int i3 = MainActivity.ZERO_CODE;
+                L2.j_2.f(mainActivity, "this$0");
+                // A null Uri, or a missing reminderHandler, is ignored without any message.
+                if (uri != null) {
+                    K2.c_2 handler = mainActivity.reminderHandler;
+                    if (handler != null) {
+                        handler.invoke(uri);
+                    }
+                }
+                break;
+        }
+    }
+}

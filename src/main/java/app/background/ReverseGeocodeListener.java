@@ -1,0 +1,85 @@
+package app.background;
+
+import K.X0_2;
+import K.a0_2;
+import K.f0_2;
+
+import android.location.Address;
+import android.location.Geocoder;
+
+import app.prayer2.PrayerRepository;
+import app.tracker.PrayerTracker;
+
+import com.telsania.app.MainActivity;
+
+import java.util.List;
+
+/**
+ * Takes Geocoder results, fills the city and country holders, then starts
+ * LocationResolvedCoroutine.
+ */
+public final class ReverseGeocodeListener implements Geocoder.GeocodeListener {
+    public final X0_2 settings;
+    public final PrayerRepository locationProvider;
+    public final a0_2 loadingState;
+    public final a0_2 errorState;
+    public final a0_2 resultState;
+    public final a0_2 visibleState;
+    public final a0_2 dialogState;
+
+    public final f0_2 pendingA;
+    public final f0_2 pendingB;
+    public final f0_2 pendingC;
+    public final f0_2 pendingD;
+    public final a0_2 selectionState;
+    public final L2.t_2 cityHolder;
+    public final L2.t_2 countryHolder;
+    public final String cityName;
+
+    public final V2.x_2 scope;
+    public final MainActivity activity;
+    public final double latitude;
+    public final double longitude;
+    public final PrayerTracker prayerTracker;
+
+    /**
+     * Parameters are mapped by position: the one named resultState is stored as dialogState, and
+     * stateC is stored as resultState. Callers must keep this order.
+     */
+    public ReverseGeocodeListener(L2.t_2 cityHolder, L2.t_2 countryHolder, V2.x_2 scope, MainActivity activity, double latitude, double longitude, X0_2 settings, PrayerRepository locationProvider, String cityName, PrayerTracker prayerTracker, a0_2 visibleState, a0_2 stateA, a0_2 stateB, a0_2 stateC, a0_2 resultState, a0_2 stateE, f0_2 pendingA, f0_2 pendingB, f0_2 pendingC, f0_2 pendingD) {
+        this.cityHolder = cityHolder;
+        this.countryHolder = countryHolder;
+        this.scope = scope;
+        this.activity = activity;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.settings = settings;
+        this.locationProvider = locationProvider;
+        this.cityName = cityName;
+        this.prayerTracker = prayerTracker;
+        this.visibleState = visibleState;
+        this.loadingState = stateA;
+        this.errorState = stateB;
+        this.resultState = stateC;
+        this.dialogState = resultState;
+        this.selectionState = stateE;
+        this.pendingA = pendingA;
+        this.pendingB = pendingB;
+        this.pendingC = pendingC;
+        this.pendingD = pendingD;
+    }
+
+    @Override
+    public void onGeocode(List<Address> addresses) {
+        // An empty result list leaves both holders unchanged and launches nothing.
+        if (!addresses.isEmpty()) {
+            final Address address = addresses.get(0);
+            // Only the first address is used. The city falls back from locality to sub-admin area
+            // to admin area, then to a fixed label. The country becomes "" when absent.
+            cityHolder.i = address.getLocality() != null ? address.getLocality() : address.getSubAdminArea() != null ? address.getSubAdminArea() : address.getAdminArea() != null ? address.getAdminArea() : "موقعي";
+            countryHolder.i = address.getCountryName() != null ? address.getCountryName() : "";
+            // Both holders are written before the coroutine that receives them is launched.
+            V2.z_2.o(scope, null, null, new LocationResolvedCoroutine(activity, cityHolder, countryHolder, latitude, longitude, settings, scope, locationProvider, cityName, prayerTracker, visibleState, loadingState, errorState, resultState, dialogState, selectionState, pendingA, pendingB, pendingC, pendingD, null), 3);
+        }
+    }
+}

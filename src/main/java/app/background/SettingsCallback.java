@@ -1,0 +1,78 @@
+package app.background;
+
+import K.a0_2;
+
+import com.telsania.app.MainActivity;
+import com.telsania.app.model.AdhanVoice;
+import com.telsania.app.model.DailyRecord;
+import com.telsania.app.model.Prayer;
+
+import app.prayer.MultiHolder;
+
+/**
+ * A one-argument callback whose argument and fields depend on action. 0 plays an adhan voice, 1
+ * edits the user name, and any other value toggles a prayer for a record's date. In the default
+ * case primary is the record and secondary the callback, the reverse of the other cases.
+ */
+public final class SettingsCallback implements K2.c_2 {
+    public final int action;
+    public final Object primary;
+    public final Object secondary;
+
+    public SettingsCallback(Object primary, int action, Object secondary) {
+        this.action = action;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.action) {
+            case 0:
+                {
+                    AdhanVoice adhanVoice = (AdhanVoice) obj;
+                    MainActivity mainActivity = (MainActivity) this.primary;
+                    L2.j_2.f(mainActivity, "this$0");
+                    a0_2 playingVoiceId = (a0_2) this.secondary;
+                    L2.j_2.f(playingVoiceId, "$playingVoiceId$delegate");
+                    L2.j_2.f(adhanVoice, "voice");
+                    // The id is set before playback starts and is handed to a reset action that
+                    // clears it to null.
+                    playingVoiceId.setValue(adhanVoice.getId());
+                    MultiHolder multiHolder = mainActivity.notificationHelper;
+                    if (multiHolder == null) {
+                        L2.j_2.i("notificationHelper");
+                        throw null;
+                    }
+                    multiHolder.playAlertSound(adhanVoice.getFilePath(), new ResetStateAction(playingVoiceId, 0));
+                    return x2.j_2.a;
+                }
+            case 1:
+                {
+                    String str = (String) obj;
+                    K2.c_2 onUserNameChange = (K2.c_2) this.primary;
+                    L2.j_2.f(onUserNameChange, "$onUserNameChange");
+                    a0_2 editingName = (a0_2) this.secondary;
+                    L2.j_2.f(editingName, "$editingName$delegate");
+                    L2.j_2.f(str, "it");
+                    // The local editing state is updated before the change is passed on.
+                    editingName.setValue(str);
+                    onUserNameChange.invoke(str);
+                    return x2.j_2.a;
+                }
+            default:
+                {
+                    Prayer prayer = (Prayer) obj;
+                    K2.e_2 onTogglePrayerStatusForDate = (K2.e_2) this.secondary;
+                    L2.j_2.f(onTogglePrayerStatusForDate, "$onTogglePrayerStatusForDate");
+                    L2.j_2.f(prayer, "prayer");
+                    DailyRecord dailyRecord = (DailyRecord) this.primary;
+                    // Without a record there is no date, so the toggle is skipped.
+                    if (dailyRecord != null) {
+                        onTogglePrayerStatusForDate.h(prayer, dailyRecord.getDate());
+                    }
+                    return x2.j_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Re-invokes PrayerScreensKt.PrayerStats with the three captured stats, adding bit 1 to the
+ * captured flags the same way.
+ */
+public final class DayRowContent implements K2.e_2 {
+    public final int firstStat;
+    public final int secondStat;
+    public final int thirdStat;
+    public final int changed;
+
+    public DayRowContent(int firstStat, int secondStat, int thirdStat, int changed) {
+        this.firstStat = firstStat;
+        this.secondStat = secondStat;
+        this.thirdStat = thirdStat;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        K.q_2 composer = (K.q_2) o;
+        int updatedFlags = K.r_2.S(changed | 1);
+        PrayerScreensKt.PrayerStats(firstStat, secondStat, thirdStat, composer, updatedFlags);
+        return x2.j_2.a;
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui;
+
+import com.telsania.app.model.DailyRecord;
+import com.telsania.app.model.PrayerTime;
+
+import app.background.SettingsCallback;
+
+import app.ui.compose.ComposeUtilsKt;
+
+/**
+ * Four item renderers chosen by kind, each reading firstValue and secondValue as different types.
+ * The constructor checks nothing, so a mismatched pair fails with ClassCastException only when h()
+ * runs.
+ */
+public final class ItemContentLambda implements K2.e_2 {
+    public final int kind;
+    public final Object firstValue;
+    public final Object secondValue;
+    public final int changedFlags;
+
+    /**
+     * Argument order is (changedFlags, kind, first, second).
+     */
+    public ItemContentLambda(int changedFlags, int kind, Object firstValue, Object secondValue) {
+        this.kind = kind;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        K.q_2 composer = (K.q_2) composerArg;
+        // This cast runs for every kind, so a non-Integer changedArg throws even though no branch
+        // uses the value.
+        Integer changedValue = (Integer) changedArg;
+        switch (kind) {
+            case 0:
+                {
+                    changedValue.intValue();
+                    String title = (String) firstValue;
+                    L2.j_2.f(title, "$title");
+                    String description = (String) secondValue;
+                    L2.j_2.f(description, "$description");
+                    PrayerScreensKt.TitledText(title, description, composer, K.r_2.S(changedFlags | 1));
+                    return x2.j_2.a;
+                }
+            case 1:
+                {
+                    changedValue.intValue();
+                    int changed = K.r_2.S(changedFlags | 1);
+                    PrayerUi.showPrayerItem((PrayerTime) firstValue, (x2.e_2) secondValue, composer, changed);
+                    return x2.j_2.a;
+                }
+            case 2:
+                {
+                    changedValue.getClass();
+                    String title = (String) firstValue;
+                    L2.j_2.f(title, "$title");
+                    K2.e_2 content = (K2.e_2) secondValue;
+                    L2.j_2.f(content, "$content");
+                    int changed = K.r_2.S(changedFlags | 1);
+                    ComposeUtilsKt.SectionHeader(title, (S.a_2) content, composer, changed);
+                    return x2.j_2.a;
+                }
+            // Any kind above 2 lands here and expects a DailyRecord plus an object that is both a
+            // K2.c_2 and a SettingsCallback.
+            default:
+                {
+                    changedValue.getClass();
+                    K2.c_2 onToggleStatus = (K2.c_2) secondValue;
+                    L2.j_2.f(onToggleStatus, "$onToggleStatus");
+                    int changed = K.r_2.S(changedFlags | 1);
+                    PrayerScreensKt.DayRecordCard((DailyRecord) firstValue, (SettingsCallback) onToggleStatus, composer, changed);
+                    return x2.j_2.a;
+                }
+        }
+    }
+}

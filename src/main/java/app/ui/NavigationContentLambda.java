@@ -1,0 +1,37 @@
+package app.ui;
+
+public final class NavigationContentLambda implements K2.e_2 {
+    public final int screenKind;
+    public final int changedFlags;
+
+    /**
+     * Arguments arrive as (changedFlags, screenKind), the reverse of the field order.
+     */
+    public NavigationContentLambda(int changedFlags, int screenKind) {
+        this.screenKind = screenKind;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int screenKind = this.screenKind;
+        K.q_2 composer = (K.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Kinds 0 to 2 map to named screens, and any other value shows the icon. Every call passes
+        // flags before composer.
+        switch (screenKind) {
+            case 0:
+                PrayerScreensKt.WelcomeScreen(K.r_2.S(changedFlags | 1), composer);
+                return x2.j_2.a;
+            case 1:
+                PrayerScreensKt.FocusModeIntro(K.r_2.S(changedFlags | 1), composer);
+                return x2.j_2.a;
+            case 2:
+                PrayerUi.showDhikr(K.r_2.S(changedFlags | 1), composer);
+                return x2.j_2.a;
+            default:
+                PrayerUi.showIcon(K.r_2.S(changedFlags | 1), composer);
+                return x2.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import com.telsania.app.model.HijriDate;
+import com.telsania.app.model.PrayerTime;
+
+import java.util.List;
+
+import app.prayer.ui.PrayerContent;
+
+/**
+ * Fills the prayer LazyColumn in a fixed order: greeting, current prayer item, status list, then
+ * the two shared spacer slots.
+ */
+public final class PrayerListContent implements K2.c_2 {
+    public final String userName;
+    public final String cityName;
+    public final HijriDate hijriDate;
+    public final PrayerTime prayerTime;
+    public final x2.e_2 header;
+    public final List prayerTimes;
+    public final K2.c_2 onTogglePrayerStatus;
+
+    public PrayerListContent(String userName, String cityName, HijriDate hijriDate, PrayerTime prayerTime, x2.e_2 header, List prayerTimes, K2.c_2 onTogglePrayerStatus) {
+        this.userName = userName;
+        this.cityName = cityName;
+        this.hijriDate = hijriDate;
+        this.prayerTime = prayerTime;
+        this.header = header;
+        this.prayerTimes = prayerTimes;
+        this.onTogglePrayerStatus = onTogglePrayerStatus;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        w.g_2 scope = (w.g_2) scopeArg;
+        List prayerTimes = this.prayerTimes;
+        L2.j_2.f(prayerTimes, "$prayerTimes");
+        K2.c_2 onToggle = this.onTogglePrayerStatus;
+        L2.j_2.f(onToggle, "$onTogglePrayerStatus");
+        L2.j_2.f(scope, "$this$LazyColumn");
+        String cityName = this.cityName;
+        HijriDate hijriDate = this.hijriDate;
+        String userName = this.userName;
+        // userName, cityName and hijriDate feed only the greeting; prayerTime feeds both the item
+        // and the status list.
+        PrayerContent greeting = new PrayerContent(userName, cityName, hijriDate, 2);
+        // These three slots are created on every call and pass true, unlike the shared singletons
+        // appended last. Each keeps its own fixed integer key.
+        w.g_2.a(scope, new S.a_2(-1174207767, greeting, true));
+        x2.e_2 header = this.header;
+        PrayerTime prayerTime = this.prayerTime;
+        PrayerItemContent item = new PrayerItemContent(prayerTime, header, 1);
+        w.g_2.a(scope, new S.a_2(1788205984, item, true));
+        PrayerStatus2 status = new PrayerStatus2(prayerTimes, prayerTime, onToggle, 1);
+        w.g_2.a(scope, new S.a_2(1220233761, status, true));
+        w.g_2.a(scope, ScreenSingletons.screenSingletonA);
+        w.g_2.a(scope, ScreenSingletons.screenSingletonB);
+        return x2.j_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/* Share of prayed prayers in the total, clamped to 0..1. */
+public final class PrayerProgress implements K2.a_2 {
+    public final int total;
+    public final int prayed;
+
+    public PrayerProgress(int total, int prayed) {
+        this.total = total;
+        this.prayed = prayed;
+    }
+
+    @Override
+    public final Object a() {
+        int total = this.total;
+        // A total of 0 or less returns 0 without dividing; for example, 7 of 10 gives 0.7 before
+        // Q2.e_2.k is applied with bounds 0 and 1.
+        return total > 0 ? Q2.e_2.k((float) prayed / total, 0.0F, 1.0F) : 0.0F;
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui;
+
+import com.telsania.app.model.HijriDate;
+import com.telsania.app.model.PrayerTime;
+
+import java.util.List;
+
+/**
+ * One class serves four screens chosen by kind. Each constructor stores its arguments in different
+ * fields, and h() reads them back to match.
+ */
+public final class ScreenContentLambda implements K2.e_2 {
+    public final int kind;
+    public final Object primaryValue;
+    public final Object secondaryValue;
+    public final Object tertiaryValue;
+    public final int intParam;
+
+    /**
+     * Used for kinds 0 and 1, with kind passed explicitly. Kind 0 expects a callback in secondary
+     * and kind 1 a city name string; a wrong type fails with ClassCastException in h().
+     */
+    public ScreenContentLambda(String primary, Object secondary, Object tertiary, int intParam, int kind) {
+        this.kind = kind;
+        this.primaryValue = primary;
+        this.secondaryValue = secondary;
+        this.tertiaryValue = tertiary;
+        this.intParam = intParam;
+    }
+
+    /**
+     * Kind 2 stores the PrayerTime in tertiaryValue and the callback in secondaryValue, crossing
+     * the parameter order.
+     */
+    public ScreenContentLambda(List primary, PrayerTime secondary, K2.c_2 callback, int intParam) {
+        this.kind = 2;
+        this.primaryValue = primary;
+        this.tertiaryValue = secondary;
+        this.secondaryValue = callback;
+        this.intParam = intParam;
+    }
+
+    /**
+     * Kind 3 stores the list in tertiaryValue and the date string in primaryValue; the default
+     * branch of h() reads them back from those fields.
+     */
+    public ScreenContentLambda(List primary, String secondary, K2.c_2 callback, int intParam) {
+        this.kind = 3;
+        this.tertiaryValue = primary;
+        this.primaryValue = secondary;
+        this.secondaryValue = callback;
+        this.intParam = intParam;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        K.q_2 composer = (K.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                {
+                    String nameInput = (String) primaryValue;
+                    L2.j_2.f(nameInput, "$nameInput");
+                    K2.c_2 onNameChange = (K2.c_2) secondaryValue;
+                    L2.j_2.f(onNameChange, "$onNameChange");
+                    K2.a_2 onDone = (K2.a_2) tertiaryValue;
+                    L2.j_2.f(onDone, "$onDone");
+                    // Bit 0 of intParam is always set before K.r_2.S: 6 becomes 7, and 7 stays 7.
+                    PrayerScreensKt.NameInputScreen(nameInput, onNameChange, onDone, composer, K.r_2.S(intParam | 1));
+                    return x2.j_2.a;
+                }
+            case 1:
+                {
+                    String userName = (String) primaryValue;
+                    L2.j_2.f(userName, "$userName");
+                    String cityName = (String) secondaryValue;
+                    L2.j_2.f(cityName, "$cityName");
+                    int changed = K.r_2.S(intParam | 1);
+                    PrayerUi.showGreeting(userName, cityName, (HijriDate) tertiaryValue, composer, changed);
+                    return x2.j_2.a;
+                }
+            case 2:
+                {
+                    List prayerTimes = (List) primaryValue;
+                    L2.j_2.f(prayerTimes, "$prayerTimes");
+                    K2.c_2 onToggleStatus = (K2.c_2) secondaryValue;
+                    L2.j_2.f(onToggleStatus, "$onToggleStatus");
+                    int changed = K.r_2.S(intParam | 1);
+                    PrayerUi.showPrayerList(prayerTimes, (PrayerTime) tertiaryValue, onToggleStatus, composer, changed);
+                    return x2.j_2.a;
+                }
+            // Every kind other than 0, 1 and 2 lands here, including the 3 set by the
+            // list-and-string constructor.
+            default:
+                {
+                    List records = (List) tertiaryValue;
+                    L2.j_2.f(records, "$records");
+                    String selectedDate = (String) primaryValue;
+                    L2.j_2.f(selectedDate, "$selectedDate");
+                    K2.c_2 onSelectDate = (K2.c_2) secondaryValue;
+                    L2.j_2.f(onSelectDate, "$onSelectDate");
+                    PrayerScreensKt.WeekDaySelector(records, selectedDate, onSelectDate, composer, K.r_2.S(intParam | 1));
+                    return x2.j_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.prayer;
+
+import com.telsania.app.model.Prayer;
+
+import app.background.PrayerSetupAction;
+import app.ui.util.ModifierUtil;
+
+/**
+ * Both kinds do the same work: they pass the stored values to ModifierUtil.ConfirmPrayerDialog.
+ * kind does not change the output.
+ */
+public final class PrayerConfirmDialog implements K2.e_2 {
+    public final int kind;
+    public final boolean flag;
+    public final Prayer prayer;
+    public final String message;
+    public final K2.a_2 onDismiss;
+    public final K2.a_2 onConfirmedPray;
+    public final int changed;
+
+    /**
+     * The action is stored as a K2.a_2 and cast back in h. The parameter type here ensures that
+     * cast succeeds.
+     */
+    public PrayerConfirmDialog(boolean flag, Prayer prayer, String message, K2.a_2 onDismiss, PrayerSetupAction prayerSetupAction, int changed, int kind)
+    {
+        this.kind = kind;
+        this.flag = flag;
+        this.prayer = prayer;
+        this.message = message;
+        this.onDismiss = onDismiss;
+        this.onConfirmedPray = prayerSetupAction;
+        this.changed = changed;
+    }
+
+    @Override // K2.e_2
+    public final Object h(Object composerArg, Object changedArg)
+    {
+        switch(this.kind) {
+            case 0:
+            {
+                K.q_2 composer = (K.q_2) composerArg;
+                K2.a_2 dismiss = this.onDismiss;
+                L2.j_2.f(dismiss, "$onDismiss");
+                K2.a_2 confirm = this.onConfirmedPray;
+                L2.j_2.f(confirm, "$onConfirmedPray");
+                // The lowest bit is set on a copy of changed, so the stored flags stay the same
+                // across calls.
+                int updatedChanged = K.r_2.S(this.changed | 1);
+                String text = this.message;
+                PrayerSetupAction prayerSetupAction = (PrayerSetupAction) confirm;
+                ModifierUtil.ConfirmPrayerDialog(this.flag, this.prayer, text, dismiss, prayerSetupAction, composer, updatedChanged);
+                return x2.j_2.a;
+            }
+            default:
+            {
+                K.q_2 composer2 = (K.q_2) composerArg;
+                K2.a_2 dismiss2 = this.onDismiss;
+                L2.j_2.f(dismiss2, "$onDismiss");
+                K2.a_2 confirm2 = this.onConfirmedPray;
+                L2.j_2.f(confirm2, "$onConfirmedPray");
+                int updatedChanged2 = K.r_2.S(this.changed | 1);
+                String text2 = this.message;
+                PrayerSetupAction prayerSetupAction2 = (PrayerSetupAction) confirm2;
+                ModifierUtil.ConfirmPrayerDialog(this.flag, this.prayer, text2, dismiss2, prayerSetupAction2, composer2, updatedChanged2);
+                return x2.j_2.a;
+            }
+        }
+    }
+}

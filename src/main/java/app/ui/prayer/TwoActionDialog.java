@@ -1,0 +1,46 @@
+package app.ui.prayer;
+
+import app.ui.dialog.ToggleRow;
+
+/**
+ * Holds the two labels, three callbacks and the changed flags so that h can pass them to
+ * ToggleRow.ActionDialog on every call.
+ */
+public final class TwoActionDialog implements K2.e_2 {
+    public final String primaryText;
+    public final String secondaryText;
+    public final K2.a_2 onPrimary;
+    public final K2.a_2 onSecondary;
+    public final K2.a_2 onDismiss;
+    public final int changed;
+
+    public TwoActionDialog(String primaryText, String secondaryText, K2.a_2 onPrimary, K2.a_2 onSecondary, K2.a_2 onDismiss, int changed)
+    {
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override // K2.e_2
+    public final Object h(Object composerArg, Object changedArg)
+    {
+        K.q_2 composer = (K.q_2) composerArg;
+        String str = this.primaryText;
+        L2.j_2.f(str, "$primaryText");
+        String str2 = this.secondaryText;
+        L2.j_2.f(str2, "$secondaryText");
+        K2.a_2 function0 = this.onPrimary;
+        L2.j_2.f(function0, "$onPrimary");
+        K2.a_2 function02 = this.onSecondary;
+        L2.j_2.f(function02, "$onSecondary");
+        K2.a_2 function03 = this.onDismiss;
+        L2.j_2.f(function03, "$onDismiss");
+        // The lowest bit is set on a copy before K.r_2.S. The stored changed field is never
+        // modified, so repeated calls always start from the same flags.
+        ToggleRow.ActionDialog(str, str2, function0, function02, function03, composer, K.r_2.S(this.changed | 1));
+        return x2.j_2.a;
+    }
+}
