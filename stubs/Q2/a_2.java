@@ -1,0 +1,39 @@
+// Stand-in for kotlin.ranges.ClosedFloatRange under its obfuscated name (not the real library).
+package Q2;
+
+import kotlin.ranges.ClosedFloatingPointRange;
+
+public final class a_2 implements ClosedFloatingPointRange<Float> {
+    private final float start;
+    private final float end;
+
+    public a_2(float start, float endInclusive) {
+        this.start = start;
+        this.end = endInclusive;
+    }
+
+    @Override
+    public Float getStart() {
+        return start;
+    }
+
+    @Override
+    public Float getEndInclusive() {
+        return end;
+    }
+
+    @Override
+    public boolean lessThanOrEquals(Float first, Float second) {
+        return first <= second;
+    }
+
+    @Override
+    public boolean contains(Float value) {
+        return value >= start && value <= end;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return !(start <= end);
+    }
+}

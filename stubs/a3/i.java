@@ -1,0 +1,17 @@
+// Stand-in for a bound property reference (state::value) under its obfuscated name (not the real library).
+package a3;
+
+import androidx.compose.runtime.State;
+
+public final class i implements K2.a_2 {
+    private final Object receiver;
+
+    public i(int id, int arity, Class owner, Object receiver, String name, String signature) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object a() {
+        return ((State) receiver).getValue();
+    }
+}
