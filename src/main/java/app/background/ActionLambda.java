@@ -39,7 +39,7 @@ public final class ActionLambda implements K2.a_2 {
 
     @Override
     public final Object a() {
-        x2.j_2 unitInvoke = x2.j_2.a;
+        kotlin.Unit unitInvoke = x2.j_2.a;
         Object obj = this.$data;
         Object objOnDismiss = this.$onClick;
         // Each case casts both fields to fixed types, so a constructor call whose arguments do not

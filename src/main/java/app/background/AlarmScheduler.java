@@ -78,7 +78,7 @@ public final class AlarmScheduler extends D2.j_2 implements K2.e_2 {
         // Runs the body directly on a fresh copy and always returns x2.j_2.a, whatever
         // invokeSuspend returns.
         AlarmScheduler alarmScheduler = (AlarmScheduler) create((V2.x_2) obj, (B2.d_2) obj2);
-        x2.j_2 unit = x2.j_2.a;
+        kotlin.Unit unit = x2.j_2.a;
         alarmScheduler.invokeSuspend(unit);
         return unit;
     }

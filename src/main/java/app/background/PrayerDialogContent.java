@@ -126,7 +126,7 @@ public final class PrayerDialogContent implements K2.e_2 {
                                 L2.j_2.c(strFormat);
                                 prayerTracker.getClass();
                                 L2.j_2.f(prayer, "current");
-                                E2.b_2 entries = (E2.b_2) Prayer.getEntries();
+                                java.util.List entries = Prayer.getEntries();
                                 int indexOf = entries.indexOf(prayer);
                                 // The previous prayer is the entry before this one in Prayer
                                 // order; the first entry has none.
@@ -155,7 +155,7 @@ public final class PrayerDialogContent implements K2.e_2 {
                                 if (prayer2 == null) {
                                     prayerTracker.getClass();
                                     L2.j_2.f(prayer, "current");
-                                    E2.b_2 entries = (E2.b_2) Prayer.getEntries();
+                                    java.util.List entries = Prayer.getEntries();
                                     int indexOf = entries.indexOf(prayer);
                                     prayer2 = indexOf > 0 ? (Prayer) entries.get(indexOf - 1) : null;
                                     if (prayer2 == null) {

@@ -44,7 +44,7 @@ public final class SettingsCallback implements K2.c_2 {
                         L2.j_2.i("notificationHelper");
                         throw null;
                     }
-                    multiHolder.playAlertSound(adhanVoice.getFilePath(), new ResetStateAction(playingVoiceId, 0));
+                    multiHolder.playAlertSound(adhanVoice.getFilePath(), (kotlin.jvm.functions.Function0) new ResetStateAction(playingVoiceId, 0));
                     return x2.j_2.a;
                 }
             case 1:

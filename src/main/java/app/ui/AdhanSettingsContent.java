@@ -16,8 +16,8 @@ import compose.EmptyModifier;
 import font.FontWeight;
 
 import functions.BinaryFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -78,7 +78,7 @@ public final class PrayerTipContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object value = this.content;
         EmptyModifier empty = EmptyModifier.INSTANCE;
         switch (this.caseIndex) {

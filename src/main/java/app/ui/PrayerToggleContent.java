@@ -27,7 +27,7 @@ public final class PrayerToggleContent implements K2.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        x2.j_2 unit = x2.j_2.a;
+        kotlin.Unit unit = x2.j_2.a;
         W.i modifier = W.i.b;
         boolean enabled = this.enabled;
         // Variant 0 draws the label row; every other value falls through to default and draws the

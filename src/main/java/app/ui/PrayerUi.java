@@ -505,7 +505,7 @@ public abstract class PrayerUi {
         }
         g0_2 now = (g0_2) cachedNow;
         composer.t(false);
-        x2.j_2 unit = x2.j_2.a;
+        kotlin.Unit unit = x2.j_2.a;
         composer.U(125781005);
         Object cachedTicker = composer.K();
         if (cachedTicker == empty) {

@@ -5,7 +5,7 @@ import base.Unit;
 import com.telsania.app.model.AdhanVoice;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

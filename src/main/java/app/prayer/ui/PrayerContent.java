@@ -77,7 +77,7 @@ public final class PrayerContent implements K2.f_2 {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         W.i modifierCompanionInstance = W.i.b;
-        x2.j_2 unit = x2.j_2.a;
+        kotlin.Unit unit = x2.j_2.a;
         Object third = this.$selectedDate$package;
         Object second = this.$locationName$package;
         Object first = this.$prayerName$package;

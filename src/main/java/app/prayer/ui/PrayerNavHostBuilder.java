@@ -32,8 +32,8 @@ public final class PrayerNavHostBuilder implements K2.c_2 {
     public final K2.a_2 onStopVoicePreview;
     public final List customVoices;
     public final DailyRecord dailyRecord;
-    public final K2.a_2 onPickAudioFile;
-    public final K2.a_2 onRequestBatteryOptimization;
+    public final kotlin.jvm.functions.Function0 onPickAudioFile;
+    public final kotlin.jvm.functions.Function0 onRequestBatteryOptimization;
     public final List prayerTimes;
     public final K2.c_2 onPlayVoicePreview;
     public final List weeklyRecords;

@@ -69,7 +69,7 @@ public final class PrayerSectionContent implements K2.e_2 {
         V_2 emptyMarker = K.l_2.a;
         N_2 rowScope = N_2.a;
         W.i modifier = W.i.b;
-        x2.j_2 unit = x2.j_2.a;
+        kotlin.Unit unit = x2.j_2.a;
         Object firstArg = this.first;
         Object secondArg = this.second;
         switch (this.kind) {

@@ -88,7 +88,7 @@ public final class SettingsSectionLambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean active = this.active;
         switch (kind) {

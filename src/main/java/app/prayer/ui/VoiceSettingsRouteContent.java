@@ -20,8 +20,8 @@ import app.ui.compose.ComposeUtilsKt;
  */
 public final class VoiceSettingsRouteContent implements K2.g_2 {
     public final K2.c_2 onAdhanToggle;
-    public final K2.a_2 onPickAudioFile;
-    public final K2.a_2 onRequestBatteryOptimization;
+    public final kotlin.jvm.functions.Function0 onPickAudioFile;
+    public final kotlin.jvm.functions.Function0 onRequestBatteryOptimization;
     public final List customVoices;
     public final K2.c_2 onDeleteVoice;
     public final AppSettings settings;

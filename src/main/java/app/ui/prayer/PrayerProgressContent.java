@@ -48,7 +48,7 @@ public final class PrayerProgressContent implements K2.f_2 {
     @Override // K2.f_2
     public final Object g(Object scopeArg, Object composerArg, Object changedArg)
     {
-        x2.j_2 unit = x2.j_2.a;
+        kotlin.Unit unit = x2.j_2.a;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (this.kind) {
