@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment type (not the real library); the value class is W.a_2.
+package W;
+
+public interface d_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's sp helper (not the real library); the packing is in k0.c_2.
+package common;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static long sp(int value) {
+        return k0.c_2.y(value);
+    }
+}
