@@ -29,4 +29,16 @@ public final class e_2 {
         }
         return value;
     }
+
+    public static androidx.compose.ui.CombinedModifier I(Composer composer, Object modifier) {
+        return androidx.compose.ui.CombinedModifier.plus(modifier);
+    }
+
+    public static androidx.compose.ui.CombinedModifier Y(Object modifier, Object scrollState) {
+        return androidx.compose.ui.CombinedModifier.plus(modifier, new standin.Mod.Scroll());
+    }
+
+    public static Object O(Composer composer) {
+        return new standin.Mod.Scroll();
+    }
 }
