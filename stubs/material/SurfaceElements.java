@@ -1,0 +1,12 @@
+/* Stand-in for Compose material3 Surface (not the real library). */
+package material;
+
+public final class SurfaceElements {
+    private SurfaceElements() {
+    }
+
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        standin.Material.surface(composer, modifier, color, border, content, mask);
+    }
+}
