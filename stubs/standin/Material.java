@@ -284,8 +284,14 @@ public final class Material {
      */
     @SuppressWarnings("unchecked")
     public static void lazyList(Object composer, Object modifier, Object listScope, Object content) {
-        Emit.node(composer, "list", node -> node.modifier = modifier,
-                () -> ((Function1<Object, Object>) content).invoke(listScope));
+        Emit.node(composer, "list", node -> node.modifier = modifier, () -> {
+            ((Function1<Object, Object>) content).invoke(listScope);
+            if (listScope instanceof w.g_2) {
+                for (Object item : ((w.g_2) listScope).items) {
+                    lazyItem(composer, item);
+                }
+            }
+        });
     }
 
     public static void lazyItem(Object composer, Object itemContent) {

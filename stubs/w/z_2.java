@@ -1,7 +1,7 @@
 /* Stand-in for Compose rememberLazyListState initializer (not the real library). */
 package w;
 
-public final class z_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class z_2 implements K2.a_2 {
     private final int index;
     private final int offset;
 
@@ -11,7 +11,7 @@ public final class z_2 implements kotlin.jvm.functions.Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         return new x_2(index, offset);
     }
 }
