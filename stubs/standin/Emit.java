@@ -26,6 +26,27 @@ public final class Emit {
      * closes it.
      */
     public static UiNode node(Object composer, String kind, Consumer<UiNode> setup, Runnable content) {
-        throw new UnsupportedOperationException("filled in by the stand-in runtime");
+        androidx.compose.runtime.Composer c = composer != null
+                ? (androidx.compose.runtime.Composer) composer : StandInComposer.current;
+        c.startReplaceableGroup(kind.hashCode());
+        c.startNode();
+        if (c.getInserting()) {
+            c.createNode(() -> new UiNode(kind));
+        } else {
+            c.useNode();
+        }
+        UiNode node = (UiNode) c.getApplier().getCurrent();
+        node.kind = kind;
+        node.modifier = null;
+        node.props.clear();
+        if (setup != null) {
+            setup.accept(node);
+        }
+        if (content != null) {
+            content.run();
+        }
+        c.endNode();
+        c.endReplaceableGroup();
+        return node;
     }
 }

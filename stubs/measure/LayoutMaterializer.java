@@ -1,0 +1,8 @@
+/* Stand-in for Compose UI's LayoutKt.modifierMaterializerOf (not the real library). */
+package measure;
+
+public final class LayoutMaterializer {
+    public static lambdas.ComposableContent materializerOf(Object modifier) {
+        return p0.T_2.i(modifier);
+    }
+}

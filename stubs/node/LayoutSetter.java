@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's ComposeUiNode setter type (not the real library). */
+package node;
+
+public interface LayoutSetter extends NodeSetter {
+}

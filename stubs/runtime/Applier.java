@@ -1,0 +1,5 @@
+/* Stand-in for the Compose runtime's Applier (not the real library). */
+package runtime;
+
+public interface Applier extends androidx.compose.runtime.Applier<Object> {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the Compose runtime's CompositionLocal (not the real library). */
+package runtime;
+
+public class CompositionLocalKey extends K.Y0_2 {
+    public CompositionLocalKey(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for runtime-saveable's SaveableStateRegistry (not the real library). */
+package saving;
+
+public interface SaveableRegistry {
+}
