@@ -107,7 +107,7 @@ public final class AdhanSettingsContent implements BinaryFunction {
             Function1 onSelectVoice = this.onSelectVoice;
             boolean selectChanged = composer.changed(onSelectVoice) | composer.changed(voice);
             Object selectAction = composer.rememberedValue();
-            SnapshotPolicy emptyMarker = EmptyMarker.EMPTY;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (selectChanged || selectAction == emptyMarker) {
                 selectAction = new VoiceCallbackAction(onSelectVoice, voice, 0);
                 composer.updateRememberedValue(selectAction);

@@ -453,7 +453,7 @@ public final class ComposableSlots implements Function3 {
                     if ((localChangeFlags & 0x51) == 16 && localComposer.getSkipping()) {
                         localComposer.skipToGroupEnd();
                     } else {
-                        PrayerUi.showDhikr(0, localComposer);
+                        PrayerUi.showDhikr(0, (K.q_2) localComposer);
                         PrayerUi.showColumn(localComposer, androidx.compose.foundation.layout.c_2.c(localModifier, 20));
                     }
                     return localUnit;
@@ -470,7 +470,7 @@ public final class ComposableSlots implements Function3 {
                     if ((localChangeFlags & 0x51) == 16 && localComposer.getSkipping()) {
                         localComposer.skipToGroupEnd();
                     } else {
-                        PrayerUi.showIcon(0, localComposer);
+                        PrayerUi.showIcon(0, (K.q_2) localComposer);
                         PrayerUi.showColumn(localComposer, androidx.compose.foundation.layout.c_2.c(localModifier, 32));
                     }
                     return localUnit;

@@ -367,7 +367,7 @@ public abstract class PrayerScreensKt {
             // if this screen leaves the composition.
             composer.startReplaceable(-1160440639);
             Object rememberedStep = composer.rememberedValue();
-            RuntimeConstant empty = ComposerConstants.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedStep == empty) {
                 rememberedStep = RuntimeFunctions.mutableIntStateOf(1);
                 composer.updateRememberedValue(rememberedStep);
@@ -937,7 +937,7 @@ public abstract class PrayerScreensKt {
             // rebuilt in that case.
             int doneChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedDone = composer.rememberedValue();
-            if (doneChanged != 0 || rememberedDone == ComposerConstants.empty) {
+            if (doneChanged != 0 || rememberedDone == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedDone = new DoneAction(1, onDone);
                 composer.updateRememberedValue(rememberedDone);
             }
@@ -1090,7 +1090,7 @@ public abstract class PrayerScreensKt {
         composer.startReplaceable(2103938075);
         boolean dateChanged = composer.changed(recordDate);
         Object rememberedDate = composer.rememberedValue();
-        RuntimeConstant empty = ComposerConstants.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (dateChanged || rememberedDate == empty) {
             String date;
             if (record == null || (date = record.getDate()) == null) {

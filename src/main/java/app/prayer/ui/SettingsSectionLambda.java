@@ -189,7 +189,7 @@ public final class SettingsSectionLambda implements Function2 {
                     Object onClick = this.target;
                     boolean changed = changedActive | composer2.changed(onClick);
                     Object remembered = composer2.rememberedValue();
-                    if (changed || remembered == EmptyMarker.EMPTY) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new OptimizationRequestAction(active, (Function0) onClick);
                         composer2.updateRememberedValue(remembered);
                     }
