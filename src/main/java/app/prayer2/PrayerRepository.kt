@@ -51,7 +51,7 @@ class PrayerRepository(context: Context) {
 
     private val notifier = PrayerTracker(context)
     private val api: AladhanApi = Retrofit.Builder()
-            .baseUrl("https://api.aladhan.com/")
+            .baseUrl(System.getProperty("aladhan.base_url") ?: "https://api.aladhan.com/")
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(AladhanApi::class.java)
@@ -131,5 +131,33 @@ class PrayerRepository(context: Context) {
             val t = raw.take(5)
             PrayerTime(prayer, t, notifier.statusFor(prayer, isoDate))
         }
+    }
+
+    private var lastSettings = AppSettings()
+
+    private fun today(): String = dateFormatIso.format(java.util.Date())
+
+    suspend fun getPrayerTimes(latitude: Double, longitude: Double, method: Int): List<PrayerTime> {
+        lastSettings = lastSettings.copy(latitude = latitude, longitude = longitude, calculationMethod = method)
+        return prayerTimes(today(), lastSettings)
+    }
+
+    suspend fun getHijriDate(): HijriDate = fetchHijriDate(today(), lastSettings)
+
+    fun nextPrayer(prayerTimes: List<PrayerTime>, hour: Int, minute: Int): PrayerTime? =
+        Companion.nextPrayer(prayerTimes, hour, minute)
+
+    fun timeUntilNextPrayer(prayerTimes: List<PrayerTime>, hour: Int, minute: Int): Pair<Int, Int>? =
+        Companion.timeUntilNextPrayer(prayerTimes, hour, minute)
+
+    fun getNextPrayer(prayerTimes: List<PrayerTime>): PrayerTime? {
+        val now = java.time.LocalTime.now()
+        return nextPrayer(prayerTimes, now.hour, now.minute)
+    }
+
+    fun getTimeRemaining(prayerTime: PrayerTime): Pair<String, String> {
+        val now = java.time.LocalTime.now()
+        val (hours, minutes) = timeUntilNextPrayer(listOf(prayerTime), now.hour, now.minute) ?: (0 to 0)
+        return hours.toString() to minutes.toString().padStart(2, '0')
     }
 }

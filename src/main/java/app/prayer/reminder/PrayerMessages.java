@@ -202,4 +202,20 @@ public final class PrayerMessages {
         }
         return message;
     }
+
+    public static String prayerSoonTitle(Prayer prayer, String userName) {
+        return prayerApproachingMessage(prayer, userName);
+    }
+
+    public static String followUpTitle(Prayer prayer, String userName) {
+        return askIfPrayed(prayer, userName);
+    }
+
+    public static String reminderTitle(Prayer prayer, String userName) {
+        return askIfStillPending(prayer, userName);
+    }
+
+    public final String reminderMessage(Prayer prayer, String userName) {
+        return reminderSequenceMessage(prayer, userName);
+    }
 }

@@ -1,0 +1,9 @@
+package tracker;
+
+import android.content.Context;
+
+public class PrayerTracker extends app.data.PrayerTracker {
+    public PrayerTracker(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,9 @@
+package tracking;
+
+import android.content.Context;
+
+public class PrayerTracker extends tracker.PrayerTracker {
+    public PrayerTracker(Context context) {
+        super(context);
+    }
+}
