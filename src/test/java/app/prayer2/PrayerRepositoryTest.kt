@@ -16,14 +16,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class PrayerRepositoryTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val fallback = HijriDate("٢٨", "صفر", "١٤٤٨")
+    private val zone = TimeZone.getDefault()
 
     @Before
     fun startServer() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Africa/Cairo"))
         System.setProperty("aladhan.base_url", AladhanServer.start(0))
     }
 
@@ -31,6 +34,7 @@ class PrayerRepositoryTest {
     fun stopServer() {
         AladhanServer.stop()
         System.clearProperty("aladhan.base_url")
+        TimeZone.setDefault(zone)
     }
 
     private fun minutes(time: String) = time.substring(0, 2).toInt() * 60 + time.substring(3, 5).toInt()
@@ -46,6 +50,7 @@ class PrayerRepositoryTest {
         assertEquals(PrayerStatus.PRAYED, cairo[2].status)
         val cairoMinutes = cairo.map { minutes(it.time) }
         assertEquals(cairoMinutes.sorted(), cairoMinutes)
+        assertTrue("Cairo noon ${cairo[1].time}", cairoMinutes[1] in 11 * 60 + 30..13 * 60 + 15)
         assertNotEquals(listOf("04:45", "12:02", "15:36", "18:35", "19:56"), cairo.map { it.time })
         // Solar noon moves 4 minutes per degree of longitude: 31.36 degrees is about 125 minutes.
         val noonGap = Math.floorMod(minutes(london[1].time) - minutes(cairo[1].time), 1440)
