@@ -1,8 +1,6 @@
 package app.prayer;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Outlined string joins, and the outlined Compose node steps (key hash update, materialize and
@@ -38,8 +36,7 @@ public final class StringFormatter {
     }
 
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, (Function2) setter);
+        B.X_2.r(hash, composer, value, setter);
     }
 
     public static void updateComposition(int hash, Composer composer, int value, Object setter) {
@@ -51,8 +48,7 @@ public final class StringFormatter {
     }
 
     public static void startContent(int changed, Object materializer, Object updater, Composer composer, int key) {
-        ((Function3) materializer).invoke(updater, composer, changed);
-        composer.startReplaceableGroup(key);
+        B.X_2.s(changed, materializer, updater, composer, key);
     }
 
     public static void applyContent(int changed, Object materializer, Object updater, Composer composer, int key) {
@@ -68,13 +64,7 @@ public final class StringFormatter {
     }
 
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        for (boolean node : new boolean[] {first, second, third, fourth}) {
-            if (node) {
-                composer.endNode();
-            } else {
-                composer.endReplaceableGroup();
-            }
-        }
+        B.X_2.t(composer, first, second, third, fourth);
     }
 
     public static void endGroupBlock(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
