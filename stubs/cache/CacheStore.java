@@ -1,0 +1,5 @@
+/* Stand-in for an unidentified library cache (not the real library). */
+package cache;
+
+public final class CacheStore {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose ui-unit Density (not the real library). */
+package density;
+
+public interface DensityInfo {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose ui-graphics Canvas (not the real library). */
+package graphics;
+
+public interface DrawSurface {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose ui MeasurePolicy (not the real library). */
+package layout;
+
+public interface SizingPolicy {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose ui IntrinsicMeasurable (not the real library). */
+package measure;
+
+public interface IntrinsicChild {
+    Object parentData();
+}

@@ -1,0 +1,7 @@
+/* Stand-in for an unidentified library slot (not the real library). */
+package store;
+
+public final class Slot {
+    public Slot(int size, boolean flag) {
+    }
+}

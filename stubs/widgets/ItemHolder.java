@@ -1,0 +1,5 @@
+/* Stand-in for RecyclerView ViewHolder (not the real library). */
+package widgets;
+
+public class ItemHolder {
+}
