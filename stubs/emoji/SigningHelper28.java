@@ -3,5 +3,6 @@ package emoji;
 
 public class SigningHelper28 extends androidx.lifecycle.K_2 {
     public SigningHelper28(int kind) {
+        super(kind);
     }
 }
