@@ -103,7 +103,7 @@ import java.util.LinkedHashMap
  * constructor stores, so calling a method on a holder built for another kind throws
  * ClassCastException.
  */
-class MultiHolder : Stream, InsetsListener {
+class MultiHolder : Stream, InsetsListener, helper.NotificationHelper {
     @JvmField
     val kind: Int
 
@@ -329,7 +329,7 @@ class MultiHolder : Stream, InsetsListener {
         }
     }
 
-    fun cancelPrayerNotifications(prayer: Prayer) {
+    override fun cancelPrayerNotifications(prayer: Prayer) {
         stopAlertSound()
         for (type in 1..10) {
             // Notification ids are ordinal * 100 + 1..10, so ordinal 2 cancels 201 to 210. Ids
@@ -338,6 +338,8 @@ class MultiHolder : Stream, InsetsListener {
             (secondary as NotificationManager).cancel(notificationId)
         }
     }
+
+    fun dismiss(prayer: Prayer) = cancelPrayerNotifications(prayer)
 
     fun scheduleDailySummary() {
         val target = Calendar.getInstance()
