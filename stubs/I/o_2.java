@@ -1,7 +1,9 @@
-/* Stand-in for Compose material3 ColorSchemeKt (colour of a ColorSchemeKeyTokens ordinal) (not the real library). */
+/* Stand-in for Compose material3 ColorSchemeKt (LocalColorScheme and the colour of a ColorSchemeKeyTokens ordinal) (not the real library). */
 package I;
 
 public final class o_2 {
+    public static final K.Y0_2 a = new K.Y0_2(m_2::new);
+
     private o_2() {
     }
 

@@ -61,4 +61,9 @@ public final class r_2 {
         ((Function2) content).invoke(composer, changed);
         composer.endProvider();
     }
+
+    public static a3.d_2 z(Composer composer) {
+        return a3.d_2.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
 }

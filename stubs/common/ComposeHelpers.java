@@ -1,4 +1,4 @@
-// Stand-in for Compose's sp helper (not the real library); the packing is in k0.c_2.
+// Stand-in for Compose's sp helper and a cached material icon (not the real library); the packing is in k0.c_2.
 package common;
 
 public final class ComposeHelpers {
@@ -8,4 +8,6 @@ public final class ComposeHelpers {
     public static long sp(int value) {
         return k0.c_2.y(value);
     }
+
+    public static vector.ImageVector lightbulbIcon;
 }

@@ -2,4 +2,8 @@
 package s;
 
 public final class m0_2 {
+
+    public W.l_2 b() {
+        return W.i.b;
+    }
 }

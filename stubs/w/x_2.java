@@ -12,4 +12,9 @@ public final class x_2 {
         this.firstIndex = firstIndex;
         this.firstOffset = firstOffset;
     }
+
+    public static K.X0_2 z;
+    public W.l_2 n;
+    public W.l_2 o;
+    public V2.x_2 x_3;
 }

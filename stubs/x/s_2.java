@@ -22,4 +22,9 @@ public final class s_2 {
             pinnedList.remove(this);
         }
     }
+
+    public K.f0_2 c;
+    public K.i0_2 e;
+    public K.i0_2 f;
+    public K.f0_2 d;
 }

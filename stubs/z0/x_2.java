@@ -31,4 +31,15 @@ public class x_2 {
             int align, long lineHeight, Object p8, Object p9, int mask) {
         return fill(new x_2(), style, color, fontSize, weight, align, lineHeight, mask);
     }
+
+    public static Object d;
+    public z0.s_2 a;
+    public z0.n_2 b;
+    public z0.r_2 c;
+
+    public x_2(z0.s_2 span, z0.n_2 paragraph, z0.r_2 platform) {
+        this.a = span;
+        this.b = paragraph;
+        this.c = platform;
+    }
 }
