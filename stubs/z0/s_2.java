@@ -2,6 +2,8 @@
 package z0;
 
 public final class s_2 {
+    public E0.k_2 c;
+
     public K0.o_2 a;
     public long b;
     public E0.i d;
