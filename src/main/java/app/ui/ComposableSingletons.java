@@ -50,4 +50,9 @@ public abstract class ComposableSingletons {
         ComposableSlots locationCard = ComposableSlots.LOCATION_CARD;
         lambdaSingletonM = new S.a_2(-1138397603, locationCard, false);
     }
+
+    public static final S.a_2 badgeContent = lambdaSingletonD;
+    public static final S.a_2 timeBoxContent = lambdaSingletonE;
+    public static final S.a_2 primaryActionContent = lambdaSingletonF;
+    public static final S.a_2 secondaryActionContent = lambdaSingletonG;
 }

@@ -30,4 +30,9 @@ public abstract class ListItemSingletons {
         SlotKeys contentG = SlotKeys.ITEM_SINGLETON_G;
         itemSingletonG = new S.a_2(1420689400, contentG, false);
     }
+
+    public static final S.a_2 textFieldLabel = itemSingletonA;
+    public static final S.a_2 textFieldPlaceholder = itemSingletonB;
+    public static final S.a_2 textFieldLeadingIcon = itemSingletonC;
+    public static final S.a_2 locationButtonContent = itemSingletonE;
 }

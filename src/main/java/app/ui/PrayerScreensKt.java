@@ -1683,4 +1683,38 @@ public abstract class PrayerScreensKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static final void NameInputScreen(String nameInput, K2.c_2 onNameChange, K2.a_2 onDone, K.q_2 composer, int changed) {
+        NameStep(nameInput, (Action1) onNameChange::invoke, (Action0) onDone::invoke, composer, changed);
+    }
+
+    public static final void WelcomeScreen(int changed, K.q_2 composer) {
+        WelcomeStep(changed, composer);
+    }
+
+    public static final void FocusModeIntro(int changed, K.q_2 composer) {
+        OverlayStep(changed, composer);
+    }
+
+    public static final void WeekDaySelector(List records, String selectedDate, K2.c_2 onSelectDate, K.q_2 composer, int changed) {
+        DaySelectorCard(records, selectedDate, (Action1) onSelectDate::invoke, composer, changed);
+    }
+
+    public static final void WeeklySummary(List weeklyRecords, DailyRecord record, int currentStreak, int bestStreak,
+            int completedCount, int totalCount, K2.e_2 onTogglePrayerStatusForDate, K.q_2 composer, int changed) {
+        WeeklyReportScreen(weeklyRecords, record, currentStreak, bestStreak, completedCount, totalCount,
+                onTogglePrayerStatusForDate, composer, changed);
+    }
+
+    public static final void PrayerStats(int completedCount, int totalCount, int percentage, K.q_2 composer, int changed) {
+        CompletionCard(completedCount, totalCount, percentage, composer, changed);
+    }
+
+    public static final void TitledText(String title, String subtitle, K.q_2 composer, int changed) {
+        LabeledText(title, subtitle, composer, changed);
+    }
+
+    public static final void DayRecordCard(DailyRecord record, app.background.SettingsCallback onToggle, K.q_2 composer, int changed) {
+        DailyPrayersCard(record, new PrayerToggleAction(onToggle.primary, onToggle.action, onToggle.secondary), composer, changed);
+    }
 }

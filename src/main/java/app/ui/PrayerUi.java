@@ -693,4 +693,8 @@ public abstract class PrayerUi {
         return app.accessibility.E.r(modifier,
                 x0.k_2.a(androidx.compose.foundation.a_2.c(W.i.b, interactionSource, indication, enabled, role, onClick, 8), false, new z.b_2(selected)));
     }
+
+    public static final void showColumn(androidx.compose.runtime.Composer composer, W.l_2 modifier) {
+        spacer((K.q_2) composer, modifier);
+    }
 }

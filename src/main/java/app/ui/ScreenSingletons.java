@@ -23,4 +23,6 @@ public abstract class ScreenSingletons {
         ComposableSlots imageCard = ComposableSlots.IMAGE_CARD;
         screenSingletonE = new S.a_2(1127704824, imageCard, false);
     }
+
+    public static final S.a_2 iconButtonContent = screenSingletonC;
 }

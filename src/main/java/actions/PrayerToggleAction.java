@@ -1,0 +1,27 @@
+package actions;
+
+import app.background.SettingsCallback;
+
+/**
+ * Toggles a prayer of one record's date; hands on to SettingsCallback with the same arguments.
+ */
+public final class PrayerToggleAction implements K2.c_2 {
+    public final Object record;
+    public final int action;
+    public final Object callback;
+
+    public PrayerToggleAction(Object record, int action, Object callback) {
+        this.record = record;
+        this.action = action;
+        this.callback = callback;
+    }
+
+    public final SettingsCallback settingsCallback() {
+        return new SettingsCallback(record, action, callback);
+    }
+
+    @Override
+    public final Object invoke(Object prayer) {
+        return settingsCallback().invoke(prayer);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import com.telsania.app.model.HijriDate;
+import com.telsania.app.model.PrayerTime;
+
+import java.util.List;
+
+/**
+ * Restart of PrayerUi.showHomeContent with the captured arguments.
+ */
+public final class HomeContentLambda implements K2.e_2 {
+    public final String userName;
+    public final String currentCity;
+    public final List prayerTimes;
+    public final HijriDate hijriDate;
+    public final PrayerTime currentPrayer;
+    public final x2.e_2 details;
+    public final K2.c_2 onMarkPrayed;
+    public final K2.c_2 onTogglePrayerStatus;
+    public final int changed;
+
+    public HomeContentLambda(String userName, String currentCity, List prayerTimes, HijriDate hijriDate, PrayerTime currentPrayer,
+            x2.e_2 details, K2.c_2 onMarkPrayed, K2.c_2 onTogglePrayerStatus, int changed) {
+        this.userName = userName;
+        this.currentCity = currentCity;
+        this.prayerTimes = prayerTimes;
+        this.hijriDate = hijriDate;
+        this.currentPrayer = currentPrayer;
+        this.details = details;
+        this.onMarkPrayed = onMarkPrayed;
+        this.onTogglePrayerStatus = onTogglePrayerStatus;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        PrayerUi.showHomeContent(userName, currentCity, prayerTimes, hijriDate, currentPrayer, details, onMarkPrayed,
+                onTogglePrayerStatus, (K.q_2) composer, K.r_2.S(changed | 1));
+        return x2.j_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import com.telsania.app.model.PrayerTime;
+
+/**
+ * LazyColumn item of the next-prayer card.
+ */
+public final class PrayerItemContent implements K2.f_2 {
+    public final PrayerTime prayer;
+    public final x2.e_2 details;
+    public final int kind;
+
+    public PrayerItemContent(PrayerTime prayer, x2.e_2 details, int kind) {
+        this.prayer = prayer;
+        this.details = details;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object itemScope, Object composer, Object changed) {
+        PrayerUi.showPrayerItem(prayer, details, (K.q_2) composer, 0);
+        return x2.j_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for a Compose library's restart lambda of SaveableStateScope (not the real library). */
+package common;
+
+public final class ContentRestartLambda implements K2.e_2 {
+    public final int changed;
+    public final Object content;
+
+    public ContentRestartLambda(int changed, int kind, Object content) {
+        this.changed = changed;
+        this.content = content;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for a Compose library's saveable-holder content lambda (not the real library): runs the content. */
+package common;
+
+public final class HolderContentLambda implements K2.e_2 {
+    public final Object content;
+
+    public HolderContentLambda(Object holder, int kind, Object content) {
+        this.content = content;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+}
