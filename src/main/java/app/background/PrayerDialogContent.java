@@ -81,7 +81,7 @@ public final class PrayerDialogContent implements K2.e_2 {
                 } else {
                     // A default AppSettings is used as the value until settingsFlow emits, so the
                     // user name starts at its default.
-                    a0_2 mutableStateCollectAsState$default = K.r_2.u(((SettingsManager) this.$settingsManager).settingsFlow, new AppSettings(null, false, false, 0, false, null, null, 0.0d, 0.0d, 0, null, null, 4095, null), null, composer2, 2);
+                    a0_2 mutableStateCollectAsState$default = K.r_2.u(((SettingsManager) this.$settingsManager).settingsFlow, new AppSettings(), null, composer2, 2);
                     composer2.U(-2060019646);
                     Object objRememberedValue = composer2.K();
                     V_2 empty = K.l_2.a;
@@ -299,7 +299,7 @@ public final class PrayerDialogContent implements K2.e_2 {
                     // The dismiss callback is remembered and rebuilt only when the alert data or
                     // the dismiss function changes.
                     if (zChanged3 || objRememberedValue5 == K.l_2.a) {
-                        objRememberedValue5 = new ActionLambda(floatingAlertData2, 1, function0);
+                        objRememberedValue5 = new ActionLambda(function0, 1, floatingAlertData2);
                         composer4.g0(objRememberedValue5);
                     }
                     K2.a_2 function02 = (K2.a_2) objRememberedValue5;

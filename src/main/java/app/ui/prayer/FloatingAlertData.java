@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality covers all six fields. audioPath is always null from this constructor, so it never
  * tells such instances apart.
  */
-public final class FloatingAlertData {
+public final class FloatingAlertData extends PrayerUiState {
     public final Prayer prayer;
     public final AlertType type;
     public final String title;
@@ -19,6 +19,7 @@ public final class FloatingAlertData {
     public final String audioPath;
 
     public FloatingAlertData(Prayer prayer, AlertType type, String title, String quote, Prayer nextPrayer) {
+        super(prayer, type, title, quote, nextPrayer);
         Intrinsics.checkNotNullParameter(prayer, "prayer");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(quote, "quote");

@@ -1,0 +1,18 @@
+package app.ui.prayer;
+
+/**
+ * Four values: the status chip's label, icon, tint and background.
+ */
+public final class Quadruple {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public Quadruple(Object first, Object second, Object third, Object fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}
