@@ -15,7 +15,7 @@ import scopes.ScopeHolder;
  * Runs one of six activity callbacks on the activity's scope, chosen by action; the argument's
  * expected type depends on action, and a wrong type fails the cast.
  */
-public final class ActivityActionHandler implements Function1 {
+public class ActivityActionHandler implements Function1 {
     // Selects which of the activity callbacks this instance serves
     public final int action;
     public final CoroutineScope scope;

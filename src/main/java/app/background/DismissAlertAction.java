@@ -11,7 +11,7 @@ import state.MutableState;
 /**
  * Stops the alert sound and clears the alert state; both action values run the same steps.
  */
-public final class DismissAlertAction implements Function0 {
+public class DismissAlertAction implements Function0 {
     public final int action;
     public final MainActivity activity;
     public final MutableState state;

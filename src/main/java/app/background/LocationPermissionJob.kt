@@ -1,11 +1,9 @@
 package app.background
 
 import android.Manifest
-import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import app.prayer2.PrayerRepository
 import com.telsania.app.MainActivity
-import com.telsania.app.model.PrayerTime
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -19,13 +17,13 @@ class LocationPermissionJob(
     val calculator: PrayerRepository,
     val audioPath: String,
     val helper: D1.i,
-    val state: MutableState<List<PrayerTime>?>,
-    val volume: MutableState<Float>,
-    val enabled: MutableState<Boolean>,
-    val pending: MutableState<Boolean>,
-    val result: MutableState<Int>,
-    val flagA: MutableState<Boolean>,
-    val flagB: MutableState<Int>,
+    val state: K.a0_2,
+    val volume: K.a0_2,
+    val enabled: K.a0_2,
+    val pending: K.a0_2,
+    val result: K.a0_2,
+    val flagA: K.a0_2,
+    val flagB: K.a0_2,
     val lifecycle: K.f0_2,
     val scope: K.f0_2,
     val mode: K.f0_2,

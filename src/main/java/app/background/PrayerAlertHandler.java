@@ -15,7 +15,7 @@ import tracker.PrayerTracker;
 /**
  * Handles a chosen prayer alert (action 0) or deletes a custom sound (any other action).
  */
-public final class PrayerAlertHandler implements Function1 {
+public class PrayerAlertHandler implements Function1 {
     public final int action;
     // The prayer tracker for action 0, the coroutine scope otherwise
     public final Object target;

@@ -25,7 +25,7 @@ import tracker.PrayerTracker;
  * Handles saving a user name or marking a prayer as prayed; the constructor that is called fixes
  * action.
  */
-public final class PrayerCompletionHandler implements Function1, actions.OnboardingActions {
+public class PrayerCompletionHandler implements Function1, actions.OnboardingActions {
     // 0 saves a new user name, 1 marks a prayer as prayed
     public final int action;
     public final PrayerTracker prayerTracker;

@@ -15,7 +15,7 @@ import tracker.PrayerTracker;
 /**
  * Toggles a prayer's record for any date the caller passes, such as a past day in the week view.
  */
-public final class PrayerDateHandler implements BinaryFunction {
+public class PrayerDateHandler implements BinaryFunction {
     public final PrayerTracker prayerTracker;
     public final CoroutineScope scope;
     public final PrayerRepository prayerRepository;

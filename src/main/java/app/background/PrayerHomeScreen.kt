@@ -366,6 +366,10 @@ object PrayerHomeScreenHelpers {
             val hijri = repository.getHijriDate()
             val history = tracker.getRecentRecords()
             val record = tracker.getRecord(dateText)
+            val streak = tracker.getCurrentStreak()
+            val bestStreak = tracker.getBestStreak()
+            val monthlyPrayed = tracker.getMonthlyPrayedCount()
+            val monthlyTotal = tracker.getMonthlyTotalCount()
             // All four states are published together on Main after every read has finished. If any
             // read throws, none of them change.
             withContext(Dispatchers.Main) {
@@ -373,6 +377,10 @@ object PrayerHomeScreenHelpers {
                 hijriState.value = hijri
                 eventsState.value = history
                 recordState.value = record
+                fetchAttempts.intValue = streak
+                addressIndex.intValue = bestStreak
+                lookupCount.intValue = monthlyPrayed
+                pendingCount.intValue = monthlyTotal
             }
         }
     }

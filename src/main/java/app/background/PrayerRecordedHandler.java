@@ -16,7 +16,7 @@ import tracker.PrayerTracker;
 /**
  * Toggles a prayer's record for the current date and then refreshes every state that is shown.
  */
-public final class PrayerRecordedHandler implements Function1 {
+public class PrayerRecordedHandler implements Function1 {
     public final PrayerTracker prayerTracker;
     public final String currentDate;
     public final CoroutineScope scope;

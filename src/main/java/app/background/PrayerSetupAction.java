@@ -21,7 +21,7 @@ import tracking.PrayerTracker;
  * without checking. 2 marks the next prayer as prayed. The same three fields hold different states
  * depending on which constructor built the object, which is why they have two-way names.
  */
-public final class PrayerSetupAction implements K2.a_2 {
+public class PrayerSetupAction implements K2.a_2 {
     /**
      * The first constructor fixes this at 2, and the second takes it from the caller.
      */

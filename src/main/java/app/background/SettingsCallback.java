@@ -14,7 +14,7 @@ import app.prayer.MultiHolder;
  * edits the user name, and any other value toggles a prayer for a record's date. In the default
  * case primary is the record and secondary the callback, the reverse of the other cases.
  */
-public final class SettingsCallback implements K2.c_2 {
+public class SettingsCallback implements K2.c_2 {
     public final int action;
     public final Object primary;
     public final Object secondary;

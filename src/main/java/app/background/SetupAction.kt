@@ -12,11 +12,11 @@ import com.telsania.app.MainActivity
  * إجراءات تُختار حسب [kind]: 0 لطلب استثناء التطبيق من توفير البطارية،
  * و1 لاختيار ملف صوتي، وغير ذلك لفتح موقع الويب.
  */
-class SetupAction(
+open class SetupAction(
     val context: Context,
     val kind: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : functions.Function0 {
+    override fun invoke(): Any {
         when (kind) {
             0 -> {
                 // Any Context that is not a MainActivity throws ClassCastException here, outside
@@ -54,5 +54,6 @@ class SetupAction(
                 }
             }
         }
+        return Unit
     }
 }

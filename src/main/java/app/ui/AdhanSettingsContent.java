@@ -93,7 +93,7 @@ public final class AdhanSettingsContent implements BinaryFunction {
             Texts.text("اختر صوت الأذان المفضل:", androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(empty, 0.0f, 10, 0.0f, 4, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 65532);
             // Built-in voice, listed before the user-added ones
             AdhanVoice voice = new AdhanVoice("abdul_basit",
-                    "الشيخ عبد الباسط عبد الصمد", "تسجيل نقي مع التكبيرات", null, false, 24, null);
+                    "الشيخ عبد الباسط عبد الصمد", "تسجيل نقي مع التكبيرات", null, false);
             // isSelected is taken from the saved settings. isCurrent is taken from the
             // selectedVoiceId field and becomes the item's third argument, which
             // VoiceOptionContent calls previewing.

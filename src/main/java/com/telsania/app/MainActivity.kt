@@ -17,6 +17,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.core.app.ActivityOptionsCompat
 import androidx.core.content.ContextCompat
 import app.alarm.PrayerAlarmScheduler
+import app.background.PrayerHomeScreen
 import app.background.ResultHandler
 import app.background.SetupAction
 import app.prayer.MultiHolder
@@ -62,7 +63,7 @@ class MainActivity : ComponentActivity() {
         alarmScheduler = PrayerAlarmScheduler(this)
         repository = PrayerRepository(this)
         tracker = D1.i(this)
-        val content: @Composable () -> Unit = { }
+        val content: @Composable () -> Unit = { PrayerHomeScreen(this, alarmScheduler, repository, tracker) }
         ComposeHost.setContent(this, content)
     }
 

@@ -1,0 +1,107 @@
+package app.background
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.data.PrayerTracker
+import app.prayer2.PrayerRepository
+import com.telsania.app.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.asState() = this as MutableState<T>
+
+private fun Any.asIntState() = if (this is K.f0_2) intState else this as MutableIntState
+
+/** The Java screens' names for PrayerHomeScreenHelpers: load(scope, repo, date, tracker, settings, 6 states, 4 counts). */
+object PrayerDataLoader {
+    @JvmStatic
+    fun refreshPrayerData(
+        scope: Any, repository: PrayerRepository, dateText: String, tracker: Any, settings: Any, prayers: Any,
+        hijri: Any, next: Any, countdown: Any, weekly: Any, record: Any, streak: Any, best: Any, prayed: Any, total: Any,
+    ) = PrayerHomeScreenHelpers.loadPrayerData(
+        scope as CoroutineScope, repository, dateText, tracker as PrayerTracker, settings as State<com.telsania.app.model.AppSettings>,
+        prayers.asState(), hijri.asState(), next.asState(), countdown.asState(), weekly.asState(), record.asState(),
+        streak.asIntState(), best.asIntState(), prayed.asIntState(), total.asIntState(),
+    )
+
+    @JvmStatic
+    fun loadPrayerTimes(
+        tracker: Any, prayers: Any, hijri: Any, next: Any, countdown: Any, weekly: Any, record: Any, streak: Any,
+        best: Any, prayed: Any, total: Any, settings: Any, scope: Any, activity: MainActivity, dateText: String,
+        repository: PrayerRepository,
+    ) = PrayerHomeScreenHelpers.requestLocation(
+        tracker as PrayerTracker, prayers.asState(), hijri.asState(), next.asState(), countdown.asState(),
+        weekly.asState(), record.asState(), streak.asIntState(), best.asIntState(), prayed.asIntState(),
+        total.asIntState(), settings as State<com.telsania.app.model.AppSettings>, scope as CoroutineScope, activity,
+        dateText, repository,
+    )
+}
+
+object PrayerStateRefresher {
+    @JvmStatic
+    fun refresh(
+        scope: Any, repository: PrayerRepository, dateText: String, tracker: Any, settings: Any, prayers: Any,
+        hijri: Any, next: Any, countdown: Any, weekly: Any, record: Any, streak: Any, best: Any, prayed: Any, total: Any,
+    ) = PrayerDataLoader.refreshPrayerData(
+        scope, repository, dateText, tracker, settings, prayers, hijri, next, countdown, weekly, record,
+        streak, best, prayed, total,
+    )
+}
+
+object PrayerHomeScreen {
+    @JvmStatic
+    fun launchLocationLookup(
+        scope: Any, repository: PrayerRepository, dateText: String, tracker: Any, settings: Any, prayers: Any,
+        hijri: Any, next: Any, countdown: Any, weekly: Any, record: Any, streak: Any, best: Any, prayed: Any, total: Any,
+    ) = PrayerDataLoader.refreshPrayerData(
+        scope, repository, dateText, tracker, settings, prayers, hijri, next, countdown, weekly, record,
+        streak, best, prayed, total,
+    )
+
+    @JvmStatic
+    fun requestLocation(
+        tracker: Any, prayers: Any, hijri: Any, next: Any, countdown: Any, weekly: Any, record: Any, streak: Any,
+        best: Any, prayed: Any, total: Any, settings: Any, scope: Any, activity: MainActivity, dateText: String,
+        repository: PrayerRepository,
+    ) = PrayerDataLoader.loadPrayerTimes(
+        tracker, prayers, hijri, next, countdown, weekly, record, streak, best, prayed, total, settings, scope,
+        activity, dateText, repository,
+    )
+}
+
+/** Onboarding's finish: saves the name and starts the location lookup (LocationPermissionJob). */
+class SaveUserNameJob(
+    activity: MainActivity, name: String, scope: CoroutineScope, repository: PrayerRepository, dateText: String,
+    tracker: tracker.PrayerTracker, settings: K.a0_2, prayers: K.a0_2, hijri: K.a0_2, next: K.a0_2, countdown: K.a0_2,
+    weekly: K.a0_2, record: K.a0_2, streak: state.IntState, best: state.IntState, prayed: state.IntState,
+    total: state.IntState, c: Continuation<*>?,
+) : SuspendJob({
+    LocationPermissionJob(
+        activity, name, scope, repository, dateText, tracker as D1.i, settings, prayers, hijri, next, countdown, weekly,
+        record, streak as K.f0_2, best as K.f0_2, prayed as K.f0_2, total as K.f0_2,
+    ).invoke()
+})
+
+/** Saves a reverse-geocoded place on IO, then hands on to CityConfirmedCoroutine on Main. */
+class LocationResolvedCoroutine(
+    activity: MainActivity, city: L2.t_2, country: L2.t_2, latitude: Double, longitude: Double, settings: K.X0_2,
+    scope: V2.x_2, repository: PrayerRepository, dateText: String, tracker: app.tracker.PrayerTracker,
+    s1: K.a0_2, s2: K.a0_2, s3: K.a0_2, s4: K.a0_2, s5: K.a0_2, s6: K.a0_2,
+    streak: K.f0_2, best: K.f0_2, prayed: K.f0_2, total: K.f0_2, c: Continuation<*>?,
+) : SuspendJob({
+    withContext(Dispatchers.IO) {
+        val method = (settings.value as com.telsania.app.model.AppSettings).calculationMethod
+        activity.settingsManager.saveLocation(city.i as String, country.i as String, latitude, longitude, method)
+    }
+    V2.z_2.o(
+        scope, Dispatchers.Main, null,
+        CityConfirmedCoroutine(
+            activity, city, scope, repository, dateText, tracker, settings, s1, s2, s3, s4, s5, s6,
+            streak, best, prayed, total, null,
+        ), 2,
+    )
+})

@@ -1,0 +1,11 @@
+/* The settings screen's change callbacks: ActivityActionHandler under the name the screen takes. */
+package app.background;
+
+import com.telsania.app.MainActivity;
+import scopes.ScopeHolder;
+
+public final class SettingsChangeAction extends ActivityActionHandler {
+    public SettingsChangeAction(ScopeHolder scope, MainActivity activity, int action) {
+        super(scope, activity, action);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.check
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.background.PrayerSetupAction
+import app.ui.home.rememberScreenStates
+import app.ui.util.ModifierUtil
+import com.telsania.app.model.Prayer
+
+/** The "did you pray?" dialog: ModifierUtil.ConfirmPrayerDialog with PrayerSetupAction's confirm (action 2). */
+@Composable
+fun PrayerCheckDialog(visible: Boolean, prayer: Prayer, userName: String, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    val s = rememberScreenStates()
+    ModifierUtil.ConfirmPrayerDialog(
+        visible, prayer, userName, K2.a_2 { onDismiss() },
+        PrayerSetupAction(
+            s.tracker, s.today, s.activity, s.next, s.scope, s.repository, s.settings, s.prayers, s.hijri,
+            s.countdown, s.weekly, s.record, s.streak, s.best, s.prayed, s.total,
+        ),
+        currentComposer as K.q_2, 0,
+    )
+}

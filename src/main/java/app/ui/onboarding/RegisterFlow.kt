@@ -1,0 +1,24 @@
+package app.ui.onboarding
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.background.PrayerCompletionHandler
+import app.ui.PrayerScreensKt
+import app.ui.home.rememberScreenStates
+
+/**
+ * The onboarding steps (PrayerScreensKt.OnboardingScreen). Its finish saves the name, marks the
+ * onboarding done and asks for the location (PrayerCompletionHandler's action 0); the root then
+ * shows the home screen.
+ */
+@Composable
+fun RegisterFlow(onDone: () -> Unit) {
+    val s = rememberScreenStates()
+    PrayerScreensKt.OnboardingScreen(
+        PrayerCompletionHandler(
+            s.scope, s.activity, s.repository, s.today, s.tracker, s.settings, s.prayers, s.hijri, s.next,
+            s.countdown, s.weekly, s.record, s.streak, s.best, s.prayed, s.total,
+        ),
+        currentComposer as runtime.GroupComposer, 0,
+    )
+}

@@ -1,0 +1,21 @@
+/* Restart of ComposeUtilsKt.AdhanVoiceItem: VoiceOptionContent under the name the item uses. */
+package settings;
+
+import app.ui.VoiceOptionContent;
+import com.telsania.app.model.AdhanVoice;
+import kotlin.jvm.functions.Function0;
+
+public final class AdhanVoiceItemRestart implements K2.e_2 {
+    private final VoiceOptionContent target;
+
+    public AdhanVoiceItemRestart(AdhanVoice voice, boolean selected, boolean previewing, Function0 onSelect,
+            Function0 onPlay, Function0 onStop, Function0 onDelete, int changed) {
+        target = new VoiceOptionContent(voice, selected, previewing, onSelect::invoke, onPlay::invoke, onStop::invoke,
+                onDelete == null ? null : onDelete::invoke, changed);
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        return target.h(composer, flags);
+    }
+}

@@ -1,0 +1,19 @@
+/* A settings card body (reminder count, lock screen): ReminderSettingsContent under the name the screen uses. */
+package settings;
+
+import app.ui.ReminderSettingsContent;
+import com.telsania.app.model.AppSettings;
+import functions.Function1;
+
+public final class SettingsSectionContent implements K2.e_2 {
+    private final ReminderSettingsContent target;
+
+    public SettingsSectionContent(AppSettings settings, kotlin.jvm.functions.Function1 onChange, int kind) {
+        target = new ReminderSettingsContent(settings, (Function1) onChange, kind);
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        return target.h(composer, flags);
+    }
+}
