@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class a_2 implements lambda.ContentLambda, lambdas.ComposableContent, composables.ComposableContent,
-        Function4<Object, Object, Object, Object, Object>, K2.e_2, K2.f_2, K2.g_2 {
+        Function4<Object, Object, Object, Object, Object>, K2.e_2, K2.f_2, K2.g_2, functions.BinaryFunction {
     public final int key;
     public final Object block;
     public final boolean tracked;

@@ -196,7 +196,7 @@ public final class SettingsSectionLambda implements Function2 {
                     // Closes the group opened for the remembered click action, before the Surface
                     // is emitted.
                     composer2.end(false);
-                    SurfaceKt.Surface(ClickableKt.clickable(modifier, (Function0) remembered), shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdaCache.composableLambda(composer2, 1167219095, new PrayerToggleContent(0, active)), composer2, 12582912, 120);
+                    SurfaceKt.Surface(ClickableKt.clickable(modifier, (K2.a_2) remembered), shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdaCache.composableLambda(composer2, 1167219095, new PrayerToggleContent(0, active)), composer2, 12582912, 120);
                     StringFormatter.endGroups(composer2, false, true, false, false);
                     return unit;
                 }

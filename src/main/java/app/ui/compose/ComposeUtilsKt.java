@@ -176,7 +176,7 @@ public abstract class ComposeUtilsKt {
             F1_2.b(title, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 4, 0.0F, 0.0F, 8, 6), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65532);
             I.s_2.b(androidx.compose.foundation.layout.c_2.a, A.e_2.a(18), I.s_2.k(AppColors.cardBackground, composer),
-                    null, S2.h_2.c(1, AppColors.divider), S.f_2.b(composer, -257857549, new ActionLambda(0, content)),
+                    null, S2.h_2.c(1, AppColors.divider), S.f_2.b(composer, -257857549, new app.ui.PrayerTipContent(0, content)),
                     composer, 196614);
             X_2.t(composer, false, true, false, false);
         }
