@@ -69,6 +69,8 @@ fun HomeContent(
     s.next.value = next
     s.countdown.value = countdown
     val activity = s.activity
+    // The audio picker's result goes to the import job (ResultHandler type 2 calls reminderHandler).
+    activity.reminderHandler = SettingsChangeAction(s.scope, activity, 0)
     PrayerScreen.ScreenContent(
         s.prayers.value as List<*>, s.hijri.value as HijriDate?, next,
         countdown?.let { stdlib.ValuePair(it.first, it.second) },
