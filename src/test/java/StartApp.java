@@ -1,14 +1,18 @@
 import aladhan.AladhanServer;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import app.prayer2.SettingsManager;
 import com.telsania.app.MainActivity;
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileOutputStream;
+import javax.imageio.ImageIO;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -16,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +28,6 @@ import static org.robolectric.Shadows.shadowOf;
  * Aladhan replacement, as a returning user, prints the screen's texts and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class StartApp {
     @Test
     public void start() throws Exception {
@@ -45,15 +47,42 @@ public class StartApp {
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, 1080, 2200);
-            Bitmap bitmap = Bitmap.createBitmap(1080, 2200, Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+            BufferedImage image = new BufferedImage(1080, 2200, BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = image.createGraphics();
+            paint(root, g, 0, 0);
             new File("target").mkdirs();
-            try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
+            ImageIO.write(image, "png", new File("target/screen.png"));
         } finally {
             AladhanServer.stop();
             System.clearProperty("aladhan.base_url");
+        }
+    }
+
+    /** Paints the laid-out views (backgrounds and texts) with java.awt; Robolectric's own canvas draws nothing. */
+    private static void paint(View view, Graphics2D g, int x, int y) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        x += view.getLeft() - view.getScrollX();
+        y += view.getTop() - view.getScrollY();
+        Integer background = view.getBackground() instanceof ColorDrawable
+                ? (Integer) ((ColorDrawable) view.getBackground()).getColor()
+                : view.getBackground() instanceof GradientDrawable && ((GradientDrawable) view.getBackground()).getColor() != null
+                ? (Integer) ((GradientDrawable) view.getBackground()).getColor().getDefaultColor() : null;
+        if (background != null) {
+            g.setColor(new Color(background, true));
+            g.fillRect(x, y, view.getWidth(), view.getHeight());
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            g.setColor(new Color(text.getCurrentTextColor(), true));
+            g.setFont(new Font("DejaVu Sans", Font.PLAIN, Math.round(text.getTextSize())));
+            g.drawString(text.getText().toString(), x + text.getPaddingLeft(), y + text.getPaddingTop() + Math.round(text.getTextSize()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                paint(((ViewGroup) view).getChildAt(i), g, x, y);
+            }
         }
     }
 

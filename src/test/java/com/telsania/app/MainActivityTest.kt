@@ -194,6 +194,8 @@ class MainActivityTest {
         click("العصر")
         val today = java.time.LocalDate.now().toString()
         assertEquals(com.telsania.app.model.PrayerStatus.PRAYED, activity.tracker.v(Prayer.ASR, today))
+        val alarms = activity.getSystemService(android.app.AlarmManager::class.java)
+        assertTrue(shadowOf(alarms).scheduledAlarms.isNotEmpty())
     }
 
     @Test
