@@ -175,12 +175,18 @@ class MainActivityTest {
     @Test
     fun gpsLocationAsksPermissionThenSavesTheGeocodedCity() {
         openSettings()
+        val fine = Manifest.permission.ACCESS_FINE_LOCATION
         click("LocationOn")
-        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
-        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val denied = shadowOf(activity).lastRequestedPermission
+        assertEquals(fine, denied.requestedPermissions[0])
+        activity.onRequestPermissionsResult(denied.requestCode, denied.requestedPermissions, IntArray(2) { -1 })
+        idle()
+        assertEquals("يرجى منح إذن الموقع لتحديد مواقيت الصلاة تلقائياً", ShadowToast.getTextOfLatestToast())
+        click("LocationOn")
         val manager = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 21.42251; longitude = 39.82617 })
+        shadowOf(activity.application).grantPermissions(fine)
         activity.scheduler!!.a()
         repeat(10) { idle(); Thread.sleep(100) }
         assertEquals("مكة", settings.cityName)
