@@ -3,12 +3,15 @@ package com.telsania.app;
 import android.content.Intent;
 import android.os.Bundle;
 
+import app.background.PrayerDialogContent;
 import app.background.WindowFlags;
 import app.prayer.MultiHolder;
 import app.prayer2.SettingsManager;
 import app.ui.prayer.AlertType;
 
 import com.telsania.app.model.Prayer;
+
+import standin.ComposeHost;
 
 /**
  * The full-screen prayer alert that the receiver and the notifications open: it reads the prayer,
@@ -47,5 +50,6 @@ public final class PrayerDialogActivity extends androidx.activity.ComponentActiv
         }
         String next = intent.getStringExtra("extra_next_prayer_name");
         Prayer nextPrayer = next == null ? null : Prayer.valueOf(next);
+        ComposeHost.setContent(this, new PrayerDialogContent(settingsManager, prayer, alertType, tracker, nextPrayer, this, 1));
     }
 }
