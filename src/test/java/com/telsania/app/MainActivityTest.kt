@@ -207,11 +207,14 @@ class MainActivityTest {
     @Test
     fun onboardingFinishSavesTheNameAndAsksForTheLocation() {
         launch(false)
+        find("مرحباً بك في قوم")
         click("متابعة ArrowForward")
+        assertTrue(all<Button>().last().text.startsWith("التالي"))
         all<Button>().last().performClick()
         idle()
         all<EditText>()[0].setText(" سارة ")
         idle()
+        assertTrue(all<Button>().last().text.startsWith("ابدأ يا سارة"))
         all<Button>().last().performClick()
         repeat(5) { idle() }
         assertEquals("سارة", settings.userName)
