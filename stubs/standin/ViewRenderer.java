@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class ViewRenderer {
     private static final int INK = 0xFF1C1B1F;
+    /** The default text colour: readable on the nearest background around the node being shown. */
+    private static int ink = INK;
 
     private ViewRenderer() {
     }
@@ -46,7 +48,7 @@ public final class ViewRenderer {
             case "text": {
                 TextView text = new TextView(context);
                 text.setText(String.valueOf(node.get("text")));
-                text.setTextColor(node.get("color") != null ? argb(node.get("color")) : INK);
+                text.setTextColor(node.get("color") != null ? argb(node.get("color")) : ink);
                 if (node.get("fontSize") != null) {
                     text.setTextSize(TypedValue.COMPLEX_UNIT_SP, (Float) node.get("fontSize"));
                 }
@@ -221,6 +223,16 @@ public final class ViewRenderer {
         if (kind.equals("dialog")) {
             group.setBackgroundColor(0x99000000);
         }
+        int outerInk = ink;
+        Long background = (Long) node.get("color");
+        for (Object element : elements(node)) {
+            if (element instanceof Mod.Background) {
+                background = ((Mod.Background) element).color;
+            }
+        }
+        if (background != null && Color.alpha(argb(background)) >= 100) {
+            ink = readableOn(argb(background));
+        }
         for (UiNode child : node.children) {
             View view = wrap(child, view(child, context), context);
             if (group instanceof LinearLayout) {
@@ -229,6 +241,7 @@ public final class ViewRenderer {
                 group.addView(view, frameParams(child, context));
             }
         }
+        ink = outerInk;
         if (kind.equals("list")) {
             ScrollView scroll = new ScrollView(context);
             scroll.addView(group);

@@ -80,8 +80,19 @@ public class StartApp {
             g.drawString(text.getText().toString(), x + text.getPaddingLeft(), y + text.getPaddingTop() + Math.round(text.getTextSize()));
         }
         if (view instanceof ViewGroup) {
+            // Robolectric measures a text as one pixel a character: a row's texts are moved apart by
+            // the width that java.awt gives them.
+            boolean row = view instanceof android.widget.LinearLayout
+                    && ((android.widget.LinearLayout) view).getOrientation() == android.widget.LinearLayout.HORIZONTAL;
+            int shift = 0;
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                paint(((ViewGroup) view).getChildAt(i), g, x, y);
+                View child = ((ViewGroup) view).getChildAt(i);
+                paint(child, g, x + shift, y);
+                if (row && child instanceof TextView) {
+                    g.setFont(new Font("DejaVu Sans", Font.PLAIN, Math.round(((TextView) child).getTextSize())));
+                    String text = ((TextView) child).getText().toString();
+                    shift += Math.max(0, g.getFontMetrics().stringWidth(text) - child.getWidth()) + 24;
+                }
             }
         }
     }

@@ -34,16 +34,16 @@ public final class PrayerItemBody implements K2.f_2 {
                 androidx.compose.foundation.layout.c_2.a, 16), () -> {
                     TextElements.text("\u0627\u0644\u0635\u0644\u0627\u0629 \u0627\u0644\u0642\u0627\u062f\u0645\u0629", null,
                             AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            composer, 0, 0, 65532);
+                            composer, 0, 0, 65528);
                     if (prayer != null) {
                         TextElements.text("\u0635\u0644\u0627\u0629 " + prayer.getPrayer().getArabicName() + "  " + prayer.getTime(),
                                 null, AppColors.textPrimary, k0.c_2.y(22), null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, null, composer, 0, 0, 65528);
+                                0, null, null, composer, 0, 0, 65520);
                     }
                     if (hours != null) {
                         TextElements.text("\u0628\u0639\u062f " + hours + ":" + String.format("%02d", Integer.parseInt(minutes.toString())),
                                 null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                composer, 0, 0, 65532);
+                                composer, 0, 0, 65528);
                     }
                 });
         return x2.j_2.a;

@@ -40,11 +40,11 @@ public final class PrayerListBody implements K2.f_2 {
                         androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 12),
                         new ActionLambda(onToggleStatus, 4, item)), () -> {
                             TextElements.text(item.getPrayer().getArabicName(), null, color, 0L, null, null, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65532);
+                                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65528);
                             TextElements.text(item.getTime(), null, color, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, null, composer, 0, 0, 65532);
+                                    false, 0, 0, null, null, composer, 0, 0, 65528);
                             TextElements.text(item.getStatus().getArabicLabel(), null, AppColors.textSecondary, 0L,
-                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65532);
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65528);
                         });
             }
         });

@@ -41,7 +41,7 @@ public enum SlotKeys implements kotlin.jvm.functions.Function2, kotlin.jvm.funct
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if (text != null) {
             TextElements.text(text, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, c, 0, 0, 65532);
+                    null, null, c, 0, 0, 65528);
         } else if (iconName != null) {
             IconElements.icon(new graphics.VectorIcon(iconName), null, null, AppColors.accent, c, 0, 4);
         }
