@@ -75,9 +75,9 @@ class PrayerRepository(context: Context) {
             dateFormatIso.parse(isoDate)?.let { dateFormatDisplay.format(it) } ?: isoDate
         } catch (e: Exception) { isoDate }
 
-        // prayerTimes uses the same key, so one cached response serves both the Hijri date and the
-        // timings.
-        val cacheKey = "cached_times_$displayDate"
+        // prayerTimes uses the same key (date, place and method), so one cached response serves both
+        // the Hijri date and the timings.
+        val cacheKey = "cached_times_${displayDate}_${settings.latitude}_${settings.longitude}_${settings.calculationMethod}"
         prefs.getString(cacheKey, null)?.let { json ->
             try {
                 val response = gson.fromJson(json, AladhanResponse::class.java)
@@ -106,7 +106,7 @@ class PrayerRepository(context: Context) {
             dateFormatIso.parse(isoDate)?.let { dateFormatDisplay.format(it) } ?: isoDate
         } catch (e: Exception) { isoDate }
 
-        val cacheKey = "cached_times_$displayDate"
+        val cacheKey = "cached_times_${displayDate}_${settings.latitude}_${settings.longitude}_${settings.calculationMethod}"
         var timingsMap = prefs.getString(cacheKey, null)?.let { json ->
             try {
                 val response = gson.fromJson(json, AladhanResponse::class.java)

@@ -43,7 +43,6 @@ class PrayerRepositoryTest {
     fun cairoAndLondonTimesComeFromTheServerAndDifferByLongitude() = runBlocking {
         app.tracker.PrayerTracker(context).markPrayed(Prayer.ASR, LocalDate.now().toString())
         val cairo = PrayerRepository(context).getPrayerTimes(30.0444, 31.2357, 5)
-        context.getSharedPreferences("prayer_cache", 0).edit().clear().commit()
         val london = PrayerRepository(context).getPrayerTimes(51.5074, -0.1278, 3)
 
         assertEquals(Prayer.entries, cairo.map { it.prayer })
