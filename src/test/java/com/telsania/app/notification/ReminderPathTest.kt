@@ -49,7 +49,7 @@ class ReminderPathTest {
         val utcHour = LocalDateTime.now(ZoneId.of("UTC")).hour
         TimeZone.setDefault(TimeZone.getTimeZone("GMT%+03d:00".format(if (utcHour <= 12) -utcHour else 24 - utcHour)))
         val day = LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))
-        context.getSharedPreferences("prayer_cache", 0).edit().putString("cached_times_$day",
+        context.getSharedPreferences("prayer_cache", 0).edit().putString(AppSettings().run { "cached_times_${day}_${latitude}_${longitude}_$calculationMethod" },
             """{"code":200,"data":{"timings":{"Fajr":"04:45","Dhuhr":"12:02","Asr":"15:36","Maghrib":"18:35","Isha":"19:30"},
             "date":{"hijri":{"day":"1","month":{"ar":"رجب"},"year":"1448"}}}}""").commit()
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
