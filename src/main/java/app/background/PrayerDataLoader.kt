@@ -1,5 +1,9 @@
 package app.background
 
+import android.content.Context
+import android.location.Geocoder
+import android.location.LocationManager
+import android.os.Build
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -9,6 +13,7 @@ import com.telsania.app.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.util.Locale
 import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST")
@@ -28,8 +33,39 @@ object PrayerDataLoader {
         streak.asIntState(), best.asIntState(), prayed.asIntState(), total.asIntState(),
     )
 
+    /**
+     * The Java screens' location lookup: with a fix at hand, ReverseGeocodeListener names the place
+     * and hands on to LocationResolvedCoroutine (save) and CityConfirmedCoroutine (toast, reload);
+     * with no provider, no fix yet or no permission, PrayerHomeScreenHelpers.requestLocation does
+     * the work and shows its toasts.
+     */
     @JvmStatic
     fun loadPrayerTimes(
+        tracker: Any, prayers: Any, hijri: Any, next: Any, countdown: Any, weekly: Any, record: Any, streak: Any,
+        best: Any, prayed: Any, total: Any, settings: Any, scope: Any, activity: MainActivity, dateText: String,
+        repository: PrayerRepository,
+    ) {
+        val location = try {
+            val manager = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
+                .firstOrNull { manager.isProviderEnabled(it) }?.let { manager.getLastKnownLocation(it) }
+        } catch (e: SecurityException) { null }
+        if (location == null || Build.VERSION.SDK_INT < 33) {
+            return requestLocation(tracker, prayers, hijri, next, countdown, weekly, record, streak, best, prayed, total,
+                settings, scope, activity, dateText, repository)
+        }
+        val latitude = (location.latitude * 10000).toInt() / 10000.0
+        val longitude = (location.longitude * 10000).toInt() / 10000.0
+        Geocoder(activity.applicationContext, Locale("ar")).getFromLocation(latitude, longitude, 1,
+            ReverseGeocodeListener(
+                L2.t_2(), L2.t_2(), scope as V2.x_2, activity, latitude, longitude, settings as K.X0_2, repository,
+                dateText, tracker as app.tracker.PrayerTracker, prayers as K.a0_2, hijri as K.a0_2, next as K.a0_2,
+                countdown as K.a0_2, weekly as K.a0_2, record as K.a0_2, streak as K.f0_2, best as K.f0_2,
+                prayed as K.f0_2, total as K.f0_2,
+            ))
+    }
+
+    private fun requestLocation(
         tracker: Any, prayers: Any, hijri: Any, next: Any, countdown: Any, weekly: Any, record: Any, streak: Any,
         best: Any, prayed: Any, total: Any, settings: Any, scope: Any, activity: MainActivity, dateText: String,
         repository: PrayerRepository,

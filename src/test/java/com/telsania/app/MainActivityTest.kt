@@ -189,6 +189,7 @@ class MainActivityTest {
         shadowOf(activity.application).grantPermissions(fine)
         activity.scheduler!!.a()
         repeat(10) { idle(); Thread.sleep(100) }
+        assertEquals("تم تحديد المدينة: مكة", ShadowToast.getTextOfLatestToast())
         assertEquals("مكة", settings.cityName)
         assertEquals(21.4225, settings.latitude, 1e-9)
         assertTrue(views().any { (it as? TextView)?.text == "مكة، السعودية" })
