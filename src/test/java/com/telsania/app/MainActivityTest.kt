@@ -199,6 +199,8 @@ class MainActivityTest {
     fun homeToggleRecordsTodaysPrayer() {
         launch(true)
         click("العصر")
+        click("سُبْحَانَ اللَّهِ")
+        find("1")
         val today = java.time.LocalDate.now().toString()
         assertEquals(com.telsania.app.model.PrayerStatus.PRAYED, activity.tracker.v(Prayer.ASR, today))
         val alarms = activity.getSystemService(android.app.AlarmManager::class.java)
