@@ -77,7 +77,10 @@ public class StartApp {
             TextView text = (TextView) view;
             g.setColor(new Color(text.getCurrentTextColor(), true));
             g.setFont(new Font("DejaVu Sans", Font.PLAIN, Math.round(text.getTextSize())));
-            g.drawString(text.getText().toString(), x + text.getPaddingLeft(), y + text.getPaddingTop() + Math.round(text.getTextSize()));
+            String shown = text.getText().toString();
+            // Texts that Robolectric measured too narrow are kept inside the screen's right edge.
+            int left = Math.min(x + text.getPaddingLeft(), 1080 - 16 - g.getFontMetrics().stringWidth(shown));
+            g.drawString(shown, left, y + text.getPaddingTop() + Math.round(text.getTextSize()));
         }
         if (view instanceof ViewGroup) {
             // Robolectric measures a text as one pixel a character: a row's texts are moved apart by
