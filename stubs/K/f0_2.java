@@ -11,7 +11,7 @@ public class f0_2 extends i0_2 implements runtime.MutableIntValue {
         this(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
-    private f0_2(MutableIntState state) {
+    public f0_2(MutableIntState state) {
         super((androidx.compose.runtime.State) state);
         intState = state;
     }

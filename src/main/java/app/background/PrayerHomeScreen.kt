@@ -86,6 +86,14 @@ fun PrayerHomeContent(
         activity.settingsManager.parseCustomVoices(settingsState.value.customVoicesJson)
     }
 
+    // The onboarding's finish (RegisterFlow) runs on these, which outlive the onboarding screen.
+    activity.rootStates = remember {
+        app.ui.home.ScreenStates(
+            activity, scope, settingsState, prayersState, hijriState, prayerTimeState, countdownState, eventsState,
+            recordState, fetchAttempts, addressIndex, lookupCount, pendingCount,
+        )
+    }
+
     // Reassigned on each recomposition so the callback always uses this composition's scope.
     activity.onNotificationPermissionResult = { granted: Boolean ->
         scope.launch { activity.settingsManager.setNotificationsEnabled(granted) }

@@ -2,18 +2,20 @@ package app.ui.onboarding
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import app.accessibility.L_2
 import app.background.PrayerCompletionHandler
 import app.ui.PrayerScreensKt
-import app.ui.home.rememberScreenStates
+import com.telsania.app.MainActivity
 
 /**
  * The onboarding steps (PrayerScreensKt.OnboardingScreen). Its finish saves the name, marks the
  * onboarding done and asks for the location (PrayerCompletionHandler's action 0); the root then
- * shows the home screen.
+ * shows the home screen. It runs on the root's scope and states, so the location found after the
+ * grant is saved and shown once this screen has left.
  */
 @Composable
 fun RegisterFlow(onDone: () -> Unit) {
-    val s = rememberScreenStates()
+    val s = (L_2.b.current as MainActivity).rootStates!!
     PrayerScreensKt.OnboardingScreen(
         PrayerCompletionHandler(
             s.scope, s.activity, s.repository, s.today, s.tracker, s.settings, s.prayers, s.hijri, s.next,

@@ -36,6 +36,8 @@ class MainActivity : ComponentActivity() {
     @JvmField var scheduler: K2.a_2? = null
     @JvmField var reminderHandler: K2.c_2? = null
     var onNotificationPermissionResult: ((Boolean) -> Unit)? = null
+    /** The root's scope and states, set by the root; the onboarding's finish runs on them. */
+    var rootStates: app.ui.home.ScreenStates? = null
     val hasNotificationPermission: MutableState<Boolean> = mutableStateOf(false)
     val batteryOptimizationState: MutableState<Boolean> = mutableStateOf(false)
 
@@ -65,6 +67,10 @@ class MainActivity : ComponentActivity() {
         tracker = D1.i(this)
         val content: @Composable () -> Unit = { PrayerHomeScreen(this, alarmScheduler, repository, tracker) }
         ComposeHost.setContent(this, content)
+        // Asked once at start; the answer reaches ResultHandler type 0 and onNotificationPermissionResult.
+        val notificationsGranted = ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) ==
+            PackageManager.PERMISSION_GRANTED
+        if (Build.VERSION.SDK_INT >= 33 && !notificationsGranted) requestNotificationPermission()
     }
 
     override fun onResume() {

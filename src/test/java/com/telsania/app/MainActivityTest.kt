@@ -43,12 +43,15 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [MainActivityTest.MeccaGeocoder::class])
 class MainActivityTest {
-    /** A geocoder that answers every coordinate with one Arabic address. */
+    /** A geocoder that names the tests' two fixes: Mecca (latitude 21) and Riyadh (latitude 24). */
     @Implements(Geocoder::class)
     class MeccaGeocoder {
         @Implementation
         protected fun getFromLocation(lat: Double, lng: Double, max: Int, listener: Geocoder.GeocodeListener) =
-            listener.onGeocode(listOf(Address(Locale("ar")).apply { locality = "مكة"; countryName = "السعودية" }))
+            listener.onGeocode(listOf(Address(Locale("ar")).apply {
+                locality = if (lat < 23) "مكة" else "الرياض"
+                countryName = "السعودية"
+            }))
     }
 
     private lateinit var activity: MainActivity
@@ -64,10 +67,32 @@ class MainActivityTest {
         System.clearProperty("aladhan.base_url")
     }
 
-    private fun launch(onboarded: Boolean) {
-        if (onboarded) SettingsManager(RuntimeEnvironment.getApplication()).setOnboardingCompleted(true)
+    private fun launch(onboarded: Boolean, notificationsGranted: Boolean = true) {
+        val app = RuntimeEnvironment.getApplication()
+        if (onboarded) SettingsManager(app).setOnboardingCompleted(true)
+        if (notificationsGranted) shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
+    }
+
+    /** Answers the last permission request as the system does: the request flag cleared, then the result. */
+    private fun answer(granted: Boolean) {
+        val request = shadowOf(activity).lastRequestedPermission
+        if (granted) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        Activity::class.java.getDeclaredField("mHasCurrentPermissionsRequest").apply { isAccessible = true }
+            .setBoolean(activity, false)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { if (granted) 0 else -1 })
+        repeat(10) { idle(); Thread.sleep(100) }
+    }
+
+    private fun fixAt(latitude: Double, longitude: Double) {
+        val manager = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+        })
     }
 
     private fun idle() {
@@ -177,18 +202,12 @@ class MainActivityTest {
         openSettings()
         val fine = Manifest.permission.ACCESS_FINE_LOCATION
         click("LocationOn")
-        val denied = shadowOf(activity).lastRequestedPermission
-        assertEquals(fine, denied.requestedPermissions[0])
-        activity.onRequestPermissionsResult(denied.requestCode, denied.requestedPermissions, IntArray(2) { -1 })
-        idle()
+        assertEquals(fine, shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
+        answer(false)
         assertEquals("يرجى منح إذن الموقع لتحديد مواقيت الصلاة تلقائياً", ShadowToast.getTextOfLatestToast())
         click("LocationOn")
-        val manager = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 21.42251; longitude = 39.82617 })
-        shadowOf(activity.application).grantPermissions(fine)
-        activity.scheduler!!.a()
-        repeat(10) { idle(); Thread.sleep(100) }
+        fixAt(21.42251, 39.82617)
+        answer(true)
         assertEquals("تم تحديد المدينة: مكة", ShadowToast.getTextOfLatestToast())
         assertEquals("مكة", settings.cityName)
         assertEquals(21.4225, settings.latitude, 1e-9)
@@ -208,8 +227,21 @@ class MainActivityTest {
     }
 
     @Test
-    fun onboardingFinishSavesTheNameAndAsksForTheLocation() {
-        launch(false)
+    fun startAsksForNotificationsOnceAndARefusalTurnsThemOff() {
+        launch(true)
+        assertEquals(null, shadowOf(activity).lastRequestedPermission)
+        shadowOf(activity.application).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        launch(true, notificationsGranted = false)
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
+        answer(false)
+        assertEquals("يرجى تفعيل إذن الإشعارات لتصلك تنبيهات الصلاة", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.getSharedPreferences("prayer_settings", 0).getBoolean("notificationsEnabled", true))
+    }
+
+    @Test
+    fun onboardingFinishSavesTheNameThenTheCityFoundAfterTheGrant() {
+        launch(false, notificationsGranted = false)
+        answer(true)
         find("مرحباً بك في قوم")
         click("متابعة ArrowForward")
         assertTrue(all<Button>().last().text.startsWith("التالي"))
@@ -224,6 +256,15 @@ class MainActivityTest {
         assertTrue(settings.isOnboardingCompleted)
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
         assertTrue(views().any { (it as? TextView)?.text == "الرئيسية" })
+        fixAt(24.7136, 46.6753)
+        answer(true)
+        assertEquals("تم تحديد المدينة: الرياض", ShadowToast.getTextOfLatestToast())
+        assertEquals("السعودية", settings.countryName)
+        assertEquals(24.7136, settings.latitude, 1e-9)
+        assertEquals(46.6753, settings.longitude, 1e-9)
+        find("الرياض")
+        val fajr = kotlinx.coroutines.runBlocking { activity.repository.getPrayerTimes(24.7136, 46.6753, settings.calculationMethod) }[0]
+        find(fajr.time)
     }
 
     @Test
