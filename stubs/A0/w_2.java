@@ -1,7 +1,6 @@
 /* Stand-in for Compose ui API-level helpers (not the real library). */
 package A0;
 
-import android.graphics.RenderNode;
 import android.view.autofill.AutofillId;
 import android.view.translation.TranslationRequestValue;
 import android.view.translation.TranslationResponseValue;
@@ -18,9 +17,6 @@ public final class w_2 {
     }
 
     public static void o() {
-    }
-
-    public static void s(RenderNode node) {
     }
 
     public static void z(ViewTranslationRequest.Builder builder, TranslationRequestValue value) {

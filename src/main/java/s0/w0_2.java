@@ -10,7 +10,7 @@ public final class w0_2 {
     public static final w0_2 a = new w0_2();
 
     public final void a(RenderNode node, c0.B_2 effect) {
-        A0.w_2.s(node);
+        node.setRenderEffect(effect != null ? effect.a() : null);
     }
 
 }

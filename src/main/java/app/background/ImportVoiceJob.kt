@@ -36,7 +36,8 @@ suspend fun ImportVoiceJob(activity: com.telsania.app.MainActivity, uri: Uri) {
         // extension is always .mp3.
         val targetFile = File(customDir, "voice_${System.currentTimeMillis()}.mp3")
         
-        activity.contentResolver.openInputStream(uri)?.use { inputStream ->
+        // With no stream there is nothing to copy, so the import fails instead of registering an empty voice.
+        (activity.contentResolver.openInputStream(uri) ?: throw java.io.FileNotFoundException(uri.toString())).use { inputStream ->
             FileOutputStream(targetFile).use { outputStream ->
                 inputStream.copyTo(outputStream)
             }

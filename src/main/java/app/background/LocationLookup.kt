@@ -1,5 +1,6 @@
 package app.background
 
+import android.location.Address
 import android.location.Geocoder
 import android.os.Build
 import androidx.compose.runtime.MutableIntState
@@ -56,22 +57,31 @@ class LocationLookup(
             val geocoder = Geocoder(context, Locale("ar"))
 
             if (Build.VERSION.SDK_INT >= 33) {
-                // The asynchronous geocoder takes over saving once it has an answer
-                geocoder.getFromLocation(latitude, longitude, 1) { addresses ->
-                    val address = addresses.firstOrNull()
-                    if (address != null) {
-                        // Falls back from locality to sub-admin area to admin area, then to a
-                        // fixed label.
-                        city = address.locality ?: (address.subAdminArea ?: (address.adminArea ?: "موقعي"))
-                        country = address.countryName ?: ""
+                // The asynchronous geocoder takes over saving once it has an answer or an error
+                geocoder.getFromLocation(latitude, longitude, 1, object : Geocoder.GeocodeListener {
+                    override fun onGeocode(addresses: MutableList<Address>) {
+                        val address = addresses.firstOrNull()
+                        if (address != null) {
+                            // Falls back from locality to sub-admin area to admin area, then to a
+                            // fixed label.
+                            city = address.locality ?: (address.subAdminArea ?: (address.adminArea ?: "موقعي"))
+                            country = address.countryName ?: ""
+                        }
+                        // Saving suspends, so the callback starts a coroutine instead of calling it
+                        // directly.
+                        scope.launch(Dispatchers.IO) {
+                            saveAndReload(city, country)
+                        }
                     }
-                    // Saving suspends, so the callback starts a coroutine instead of calling it
-                    // directly.
-                    scope.launch(Dispatchers.IO) {
-                        saveAndReload(city, country)
+
+                    // A failed or unavailable geocoder saves the default names, as a throw does.
+                    override fun onError(errorMessage: String?) {
+                        scope.launch(Dispatchers.IO) {
+                            saveAndReload(city, country)
+                        }
                     }
-                }
-                // Returning here prevents a second save with the defaults before the callback
+                })
+                // Returning here prevents a second save with the defaults before a callback
                 // runs.
                 return
             } else {

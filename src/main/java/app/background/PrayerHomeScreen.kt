@@ -224,8 +224,8 @@ fun PrayerHomeContent(
                 onDismissCheck,
                 {
                     scope.launch {
-                        // The prayer is read when the coroutine runs, not when the dialog opened.
-                        prayerTimeState.value?.prayer?.let { tracker.markPrayed(today, it) }
+                        // Marks the prayer the dialog asks about, ASR when there is no upcoming one.
+                        tracker.markPrayed(today, prayer)
                         PrayerHomeScreenHelpers.loadPrayerData(
                             scope, repository, today, tracker, settingsState,
                             prayersState, hijriState, prayerTimeState, countdownState, eventsState, recordState,

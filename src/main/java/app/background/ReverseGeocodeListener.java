@@ -82,4 +82,10 @@ public final class ReverseGeocodeListener implements Geocoder.GeocodeListener {
             V2.z_2.o(scope, null, null, new LocationResolvedCoroutine(activity, cityHolder, countryHolder, latitude, longitude, settings, scope, locationProvider, cityName, prayerTracker, visibleState, loadingState, errorState, resultState, dialogState, selectionState, pendingA, pendingB, pendingC, pendingD, null), 3);
         }
     }
+
+    @Override
+    public void onError(String errorMessage) {
+        // A failed or unavailable geocoder still saves the fix, under the fixed label and no country.
+        onGeocode(java.util.Collections.singletonList(new Address(new java.util.Locale("ar"))));
+    }
 }

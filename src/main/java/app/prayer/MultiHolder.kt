@@ -312,8 +312,14 @@ class MultiHolder : Stream, InsetsListener, helper.NotificationHelper {
                 }
             } else {
                 mediaPlayer = MediaPlayer().apply {
-                    setDataSource(soundUri)
-                    prepare()
+                    try {
+                        setDataSource(soundUri)
+                        prepare()
+                    } catch (e: Exception) {
+                        // A file that cannot be played frees its player before the error is printed.
+                        release()
+                        throw e
+                    }
                     setOnCompletionListener {
                         callback.invoke()
                     }

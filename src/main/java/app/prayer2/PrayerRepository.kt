@@ -69,7 +69,7 @@ class PrayerRepository(context: Context) {
         "maghrib" to "18:35", "isha" to "19:56"
     )
 
-    suspend fun fetchHijriDate(isoDate: String, settings: AppSettings): HijriDate {
+    suspend fun fetchHijriDate(isoDate: String, settings: AppSettings): HijriDate? {
         val displayDate = try {
             // An unparseable date is used unchanged as the cache key and the API date.
             dateFormatIso.parse(isoDate)?.let { dateFormatDisplay.format(it) } ?: isoDate
@@ -97,8 +97,8 @@ class PrayerRepository(context: Context) {
             }
         } catch (e: Exception) { }
 
-        // Fixed fallback when neither the cache nor the API yields a date.
-        return HijriDate("٢٨", "صفر", "١٤٤٨")
+        // No date is shown when neither the cache nor the API yields one.
+        return null
     }
 
     suspend fun prayerTimes(isoDate: String, settings: AppSettings): List<PrayerTime> {
@@ -122,8 +122,8 @@ class PrayerRepository(context: Context) {
                 }
             } catch (e: Exception) { }
         }
-        // With no cache and no API result, every prayer gets its default time.
-        val times = timingsMap ?: defaultTimes
+        // With no cache and no API result there are no times to show.
+        val times = timingsMap ?: return emptyList()
 
         return Prayer.entries.map { prayer ->
             val raw = (times[prayer.name.lowercase()] ?: defaultTimes[prayer.name.lowercase()] ?: "00:00")
@@ -142,7 +142,7 @@ class PrayerRepository(context: Context) {
         return prayerTimes(today(), lastSettings)
     }
 
-    suspend fun getHijriDate(): HijriDate = fetchHijriDate(today(), lastSettings)
+    suspend fun getHijriDate(): HijriDate? = fetchHijriDate(today(), lastSettings)
 
     fun nextPrayer(prayerTimes: List<PrayerTime>, hour: Int, minute: Int): PrayerTime? =
         Companion.nextPrayer(prayerTimes, hour, minute)

@@ -3,7 +3,6 @@ package app.prayer2
 import aladhan.AladhanServer
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
-import com.telsania.app.model.HijriDate
 import com.telsania.app.model.Prayer
 import com.telsania.app.model.PrayerStatus
 import kotlinx.coroutines.runBlocking
@@ -21,7 +20,6 @@ import java.util.TimeZone
 @RunWith(RobolectricTestRunner::class)
 class PrayerRepositoryTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val fallback = HijriDate("٢٨", "صفر", "١٤٤٨")
     private val zone = TimeZone.getDefault()
 
     @Before
@@ -63,20 +61,18 @@ class PrayerRepositoryTest {
         val times = repository.getPrayerTimes(21.4225, 39.8262, 4)
         AladhanServer.stop()
 
-        val hijri = repository.getHijriDate()
-        assertNotEquals(fallback, hijri)
+        val hijri = repository.getHijriDate()!!
         assertTrue(hijri.year.toInt() in 1446..1460 && hijri.day.toInt() in 1..30)
         assertEquals(times, PrayerRepository(context).getPrayerTimes(21.4225, 39.8262, 4))
     }
 
     @Test
-    fun fallsBackToDefaultsWhenTheServerIsDownOrRefuses() = runBlocking {
-        val refused = PrayerRepository(context).getPrayerTimes(30.0444, 31.2357, 99)
-        assertEquals(listOf("04:45", "12:02", "15:36", "18:35", "19:56"), refused.map { it.time })
+    fun showsNoTimesOrDateWhenTheServerIsDownOrRefuses() = runBlocking {
+        assertEquals(emptyList<Any>(), PrayerRepository(context).getPrayerTimes(30.0444, 31.2357, 99))
         AladhanServer.stop()
 
         val repository = PrayerRepository(context)
-        assertEquals("04:45", repository.getPrayerTimes(30.0444, 31.2357, 5)[0].time)
-        assertEquals(fallback, repository.getHijriDate())
+        assertEquals(emptyList<Any>(), repository.getPrayerTimes(30.0444, 31.2357, 5))
+        assertEquals(null, repository.getHijriDate())
     }
 }

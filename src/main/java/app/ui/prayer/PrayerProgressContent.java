@@ -216,11 +216,12 @@ public final class PrayerProgressContent implements K2.f_2 {
                         // The arrow uses the same labelColor as the text, at size 16.
                         B_2.b(arrowIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), labelColor, composer3, 3504, 0);
                     }
+                    // The arrow's group closes first, inside the row it was opened in.
+                    composer3.t(false);
                     // There is one X_2.t for the row and one for the box, closed innermost first.
                     // Keep the count matched to the layouts opened above.
                     X_2.t(composer3, false, false, true, false);
                     X_2.t(composer3, false, false, true, false);
-                    composer3.t(false);
                 }
                 return unit;
             }

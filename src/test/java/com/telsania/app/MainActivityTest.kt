@@ -43,12 +43,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [MainActivityTest.MeccaGeocoder::class])
 class MainActivityTest {
-    /** A geocoder that names the tests' two fixes: Mecca (latitude 21) and Riyadh (latitude 24). */
+    /** A geocoder that names the tests' two fixes, Mecca (latitude 21) and Riyadh (latitude 24), and fails north of 50. */
     @Implements(Geocoder::class)
     class MeccaGeocoder {
         @Implementation
         protected fun getFromLocation(lat: Double, lng: Double, max: Int, listener: Geocoder.GeocodeListener) =
-            listener.onGeocode(listOf(Address(Locale("ar")).apply {
+            if (lat > 50) listener.onError("unavailable") else listener.onGeocode(listOf(Address(Locale("ar")).apply {
                 locality = if (lat < 23) "مكة" else "الرياض"
                 countryName = "السعودية"
             }))
@@ -212,6 +212,23 @@ class MainActivityTest {
         assertEquals("مكة", settings.cityName)
         assertEquals(21.4225, settings.latitude, 1e-9)
         assertTrue(views().any { (it as? TextView)?.text == "مكة، السعودية" })
+    }
+
+    @Test
+    fun aFailedGeocoderStillSavesTheFixWithAndWithoutALastKnownOne() {
+        openSettings()
+        val manager = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        click("LocationOn")
+        answer(true)
+        fixAt(60.17, 24.94)
+        repeat(10) { idle(); Thread.sleep(100) }
+        assertEquals("موقعي الحالي", settings.cityName)
+        assertEquals(60.17, settings.latitude, 1e-3)
+        click("LocationOn")
+        repeat(10) { idle(); Thread.sleep(100) }
+        assertEquals("تم تحديد المدينة: موقعي", ShadowToast.getTextOfLatestToast())
+        assertEquals("موقعي", settings.cityName)
     }
 
     @Test

@@ -114,10 +114,15 @@ public final class PrayerReminderReceiver extends android.content.BroadcastRecei
                 // The date is fixed here, when the alarm arrives, and passed to the background
                 // work.
                 java.lang.String today = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
-                // The work runs on a background scope; onReceive returns without waiting for it.
+                // The work runs on a background scope; goAsync keeps the broadcast alive until it
+                // ends (its result is null when onReceive is called directly).
+                BroadcastReceiver.PendingResult pending = goAsync();
                 CoroutineLauncher.launch(CoroutineLauncher.createScope(DispatcherProvider.background), null, null,
                         new PrayerReminderCoroutine(settings, alarmType, tracker, prayer, today, holder, this, context,
-                                nextPrayer, null), 3);
+                                nextPrayer, null), 3).invokeOnCompletion(error -> {
+                            if (pending != null) pending.finish();
+                            return kotlin.Unit.INSTANCE;
+                        });
             }
         }
     }
