@@ -17,6 +17,8 @@ import com.telsania.app.model.DailyRecord;
 import com.telsania.app.model.Prayer;
 import com.telsania.app.model.PrayerTime;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One no-argument callback whose behaviour is picked by $type$: 0 closes the prayer dialog, 1
  * dismisses a floating alert, 2 navigates to a route, 3 submits a name, 4 and 5 toggle a prayer's
@@ -39,7 +41,7 @@ public final class ActionLambda implements K2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unitInvoke = x2.j_2.a;
+        kotlin.Unit unitInvoke = Unit.INSTANCE;
         Object obj = this.$data;
         Object objOnDismiss = this.$onClick;
         // Each case casts both fields to fixed types, so a constructor call whose arguments do not
@@ -47,18 +49,18 @@ public final class ActionLambda implements K2.a_2 {
         switch (this.$type$) {
             case 2: {
                 I1.A_2 navController = (I1.A_2) objOnDismiss;
-                L2.j_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 ScreenRoute screen = (ScreenRoute) obj;
-                L2.j_2.f(screen, "$screen");
+                Intrinsics.checkNotNullParameter(screen, "$screen");
                 NavOptionsLambda optionsLambda = new NavOptionsLambda(0, navController);
                 String route = screen.route;
-                L2.j_2.f(route, "route");
+                Intrinsics.checkNotNullParameter(route, "route");
                 I1.D_2 navOptions = k0.c_2.K(optionsLambda);
                 int destinationFlag = I1.v_2.q;
                 // The route string is turned into a Uri so the graph can be matched against it the
                 // same way a deep link would be.
                 Uri uri = Uri.parse(N2.a_2.q(route));
-                L2.j_2.b(uri);
+                Intrinsics.checkNotNull(uri);
                 D1.i request = new D1.i(uri, null, null, 5);
                 I1.x_2 graph = navController.c;
                 // Navigating before a graph is set throws IllegalArgumentException rather than
@@ -94,9 +96,9 @@ public final class ActionLambda implements K2.a_2 {
             }
             case 3: {
                 K2.c_2 onComplete = (K2.c_2) objOnDismiss;
-                L2.j_2.f(onComplete, "$onComplete");
+                Intrinsics.checkNotNullParameter(onComplete, "$onComplete");
                 K.X0_2 nameInput = (a0_2) obj;
-                L2.j_2.f(nameInput, "$nameInput$delegate");
+                Intrinsics.checkNotNullParameter(nameInput, "$nameInput$delegate");
                 // onComplete always receives a String built from the current input value, even
                 // when the input is empty.
                 onComplete.invoke(T2.d_2.u0((String) nameInput.getValue()).toString());
@@ -106,37 +108,37 @@ public final class ActionLambda implements K2.a_2 {
             // case names.
             default: {
                 K2.c_2 onSelectDate = (K2.c_2) objOnDismiss;
-                L2.j_2.f(onSelectDate, "$onSelectDate");
+                Intrinsics.checkNotNullParameter(onSelectDate, "$onSelectDate");
                 DailyRecord record = (DailyRecord) obj;
-                L2.j_2.f(record, "$record");
+                Intrinsics.checkNotNullParameter(record, "$record");
                 onSelectDate.invoke(record.getDate());
                 return unitInvoke;
             }
             case 4: {
                 K2.c_2 onToggleStatus = (K2.c_2) objOnDismiss;
-                L2.j_2.f(onToggleStatus, "$onToggleStatus");
+                Intrinsics.checkNotNullParameter(onToggleStatus, "$onToggleStatus");
                 PrayerTime item = (PrayerTime) obj;
-                L2.j_2.f(item, "$item");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 onToggleStatus.invoke(item.getPrayer());
                 return unitInvoke;
             }
             case 5: {
                 K2.c_2 onToggleStatus = (K2.c_2) objOnDismiss;
-                L2.j_2.f(onToggleStatus, "$onToggleStatus");
+                Intrinsics.checkNotNullParameter(onToggleStatus, "$onToggleStatus");
                 Prayer prayer = (Prayer) obj;
-                L2.j_2.f(prayer, "$prayer");
+                Intrinsics.checkNotNullParameter(prayer, "$prayer");
                 onToggleStatus.invoke(prayer);
                 return unitInvoke;
             }
             case 0: {
                 PrayerDialogActivity prayerDialogActivity = (PrayerDialogActivity) objOnDismiss;
-                L2.j_2.f(prayerDialogActivity, "this$0");
+                Intrinsics.checkNotNullParameter(prayerDialogActivity, "this$0");
                 a0_2 isVisible = (a0_2) obj;
-                L2.j_2.f(isVisible, "$isVisible$delegate");
+                Intrinsics.checkNotNullParameter(isVisible, "$isVisible$delegate");
                 // If notificationHelper is null this path throws before the sound is stopped or
                 // the activity is finished.
                 if (prayerDialogActivity.notificationHelper == null) {
-                    L2.j_2.i("notificationHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("notificationHelper");
                     throw null;
                 }
                 // The order is: stop the sound, hide the dialog, then finish the activity, so no
@@ -148,7 +150,7 @@ public final class ActionLambda implements K2.a_2 {
             }
             case 1: {
                 K2.a_2 function0 = (K2.a_2) objOnDismiss;
-                L2.j_2.f(function0, "$onDismiss");
+                Intrinsics.checkNotNullParameter(function0, "$onDismiss");
                 // A soft lock cannot be dismissed by tapping outside
                 if (((FloatingAlertData) obj).type != AlertType.SOFT_LOCK) {
                     function0.a();

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.telsania.app.MainActivity;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import coroutines.DispatcherProvider;

@@ -10,6 +10,8 @@ import com.telsania.app.model.AppSettings;
 import com.telsania.app.model.PrayerTime;
 
 import app.prayer2.PrayerRepository;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import tracking.PrayerTracker;
 import app.prayer.MultiHolder;
 
@@ -75,10 +77,10 @@ public final class AlarmScheduler extends D2.j_2 implements K2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        // Runs the body directly on a fresh copy and always returns x2.j_2.a, whatever
+        // Runs the body directly on a fresh copy and always returns Unit.INSTANCE, whatever
         // invokeSuspend returns.
         AlarmScheduler alarmScheduler = (AlarmScheduler) create((V2.x_2) obj, (B2.d_2) obj2);
-        kotlin.Unit unit = x2.j_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         alarmScheduler.invokeSuspend(unit);
         return unit;
     }
@@ -97,7 +99,7 @@ public final class AlarmScheduler extends D2.j_2 implements K2.e_2 {
         boolean adhanEnabled = ((AppSettings) settingsState.getValue()).getAdhanEnabled();
         MultiHolder multiHolder = this.notificationHelper;
         multiHolder.getClass();
-        L2.j_2.f(list, "prayerTimes");
+        Intrinsics.checkNotNullParameter(list, "prayerTimes");
         AlarmManager alarmManager = (AlarmManager) multiHolder.secondary;
         // Cancel every alarm left over from earlier schedules
         for (int prayerIndex = 0; prayerIndex < 5; prayerIndex++) {
@@ -142,6 +144,6 @@ public final class AlarmScheduler extends D2.j_2 implements K2.e_2 {
         }
         multiHolder.scheduleDailySummary();
         multiHolder.scheduleDailySummary();
-        return x2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

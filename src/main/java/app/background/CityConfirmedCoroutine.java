@@ -11,6 +11,8 @@ import app.tracker.PrayerTracker;
 
 import com.telsania.app.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 /**
  * Shows the confirmed city, then starts the location lookup with the captured state.
  */
@@ -29,12 +31,12 @@ public final class CityConfirmedCoroutine extends D2.j_2 implements K2.e_2 {
     public final f0_2 pendingD;
 
     public final MainActivity activity;
-    public final L2.t_2 cityHolder;
+    public final Ref.ObjectRef cityHolder;
     public final V2.x_2 scope;
     public final PrayerRepository locationProvider;
     public final PrayerTracker prayerTracker;
 
-    public CityConfirmedCoroutine(MainActivity activity, L2.t_2 cityHolder, V2.x_2 scope, PrayerRepository locationProvider, String cityName, PrayerTracker prayerTracker, X0_2 settings, a0_2 resultState, a0_2 visibleState, a0_2 dialogState, a0_2 errorState, a0_2 stateA, a0_2 stateB, f0_2 pendingA, f0_2 pendingB, f0_2 pendingC, f0_2 pendingD, B2.d_2 completion) {
+    public CityConfirmedCoroutine(MainActivity activity, Ref.ObjectRef cityHolder, V2.x_2 scope, PrayerRepository locationProvider, String cityName, PrayerTracker prayerTracker, X0_2 settings, a0_2 resultState, a0_2 visibleState, a0_2 dialogState, a0_2 errorState, a0_2 stateA, a0_2 stateB, f0_2 pendingA, f0_2 pendingB, f0_2 pendingC, f0_2 pendingD, B2.d_2 completion) {
         // The arity 2 passed here must match the two arguments h accepts.
         super(2, completion);
         this.activity = activity;
@@ -59,20 +61,20 @@ public final class CityConfirmedCoroutine extends D2.j_2 implements K2.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         // create makes a new instance per call, with the given completion, before the body runs.
-        return ((CityConfirmedCoroutine) create((V2.x_2) p1, (B2.d_2) p2)).invokeSuspend(x2.j_2.a);
+        return ((CityConfirmedCoroutine) create((V2.x_2) p1, (B2.d_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object p1) {
         C2.a_2 coroutineState = C2.a_2.COROUTINE_SUSPENDED;
         y2.w_2.w(p1);
-        // The toast shows the holder's value at run time, so a later write to cityHolder.i changes
+        // The toast shows the holder's value at run time, so a later write to cityHolder.element changes
         // the text.
-        Toast.makeText(activity.getApplicationContext(), "تم تحديد المدينة: " + cityHolder.i, 0).show();
+        Toast.makeText(activity.getApplicationContext(), "تم تحديد المدينة: " + cityHolder.element, 0).show();
         // The lookup runs after the toast, with no suspension, so the body finishes before
         // returning the unit value.
         PrayerHomeScreen.launchLocationLookup(scope, locationProvider, cityName, prayerTracker, settings, resultState, visibleState, dialogState, errorState, stateA, stateB, pendingA, pendingB, pendingC, pendingD);
-        return x2.j_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -11,6 +11,8 @@ import app.tracker.PrayerTracker;
 
 import com.telsania.app.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 /**
  * Coroutine body that shows the chosen city and then starts the location lookup.
  */
@@ -27,13 +29,13 @@ public final class CitySelectedCoroutine extends D2.j_2 implements K2.e_2 {
     public final f0_2 pendingD;
     public final f0_2 pendingA;
     public final f0_2 pendingB;
-    public final L2.t_2 cityHolder;
+    public final Ref.ObjectRef cityHolder;
     public final String cityName;
     public final PrayerTracker prayerTracker;
     public final V2.x_2 scope;
     public final MainActivity activity;
 
-    public CitySelectedCoroutine(MainActivity activity, L2.t_2 cityHolder, V2.x_2 scope, PrayerRepository locationProvider, String cityName, PrayerTracker prayerTracker, X0_2 settings, a0_2 resultState, a0_2 visibleState, a0_2 dialogState, a0_2 errorState, a0_2 stateA, a0_2 stateB, f0_2 pendingA, f0_2 pendingB, f0_2 pendingC, f0_2 pendingD, B2.d_2 completion) {
+    public CitySelectedCoroutine(MainActivity activity, Ref.ObjectRef cityHolder, V2.x_2 scope, PrayerRepository locationProvider, String cityName, PrayerTracker prayerTracker, X0_2 settings, a0_2 resultState, a0_2 visibleState, a0_2 dialogState, a0_2 errorState, a0_2 stateA, a0_2 stateB, f0_2 pendingA, f0_2 pendingB, f0_2 pendingC, f0_2 pendingD, B2.d_2 completion) {
         // 2 is the lambda's arity, matching the two-argument h.
         super(2, completion);
         this.activity = activity;
@@ -59,20 +61,20 @@ public final class CitySelectedCoroutine extends D2.j_2 implements K2.e_2 {
     public final Object h(Object p1, Object p2) {
         // Every call builds a fresh instance through create, so separate invocations share no
         // coroutine state.
-        return ((CitySelectedCoroutine) create((V2.x_2) p1, (B2.d_2) p2)).invokeSuspend(x2.j_2.a);
+        return ((CitySelectedCoroutine) create((V2.x_2) p1, (B2.d_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object p1) {
         C2.a_2 coroutineState = C2.a_2.COROUTINE_SUSPENDED;
         y2.w_2.w(p1);
-        // cityHolder.i is read when the body runs, not when the coroutine is built. Duration 0 is
+        // cityHolder.element is read when the body runs, not when the coroutine is built. Duration 0 is
         // Toast.LENGTH_SHORT.
-        Toast.makeText(activity.getApplicationContext(), "تم تحديد المدينة: " + cityHolder.i, 0).show();
+        Toast.makeText(activity.getApplicationContext(), "تم تحديد المدينة: " + cityHolder.element, 0).show();
         // There is no suspension point, so the body completes in one pass and returns the unit
         // value.
         PrayerHomeScreen.launchLocationLookup(scope, locationProvider, cityName, prayerTracker, settings, resultState, visibleState, dialogState, errorState, stateA, stateB, pendingA, pendingB, pendingC, pendingD);
-        return x2.j_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.background;
 
 import com.telsania.app.MainActivity;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import helper.NotificationHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.MutableState;
 
 /**

@@ -15,6 +15,8 @@ import com.telsania.app.PrayerDialogActivity;
 import com.telsania.app.model.AppSettings;
 import com.telsania.app.model.Prayer;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles the main button of a prayer alert: records the action, shows a toast, clears
  * notifications, hides the dialog and closes the activity.
@@ -39,12 +41,12 @@ public final class PrayerAlertAction implements K2.c_2 {
     @Override
     public Object invoke(Object obj) {
         Prayer p = (Prayer) obj;
-        L2.j_2.f(alertType, "$alertType");
-        L2.j_2.f(prayerTracker, "$prayerTracker");
-        L2.j_2.f(activity, "this$0");
-        L2.j_2.f(settings, "$settings$delegate");
-        L2.j_2.f(isVisible, "$isVisible$delegate");
-        L2.j_2.f(p, "p");
+        Intrinsics.checkNotNullParameter(alertType, "$alertType");
+        Intrinsics.checkNotNullParameter(prayerTracker, "$prayerTracker");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(settings, "$settings$delegate");
+        Intrinsics.checkNotNullParameter(isVisible, "$isVisible$delegate");
+        Intrinsics.checkNotNullParameter(p, "p");
         // NORMAL only records "WUDU" and waits. Every other type marks the prayer as prayed.
         switch (alertType) {
             case NORMAL:
@@ -52,7 +54,7 @@ public final class PrayerAlertAction implements K2.c_2 {
                 Toast.makeText(activity.getApplicationContext(), "وفقك الله، في انتظار صلاتك", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                L2.j_2.c(this.userName);
+                Intrinsics.checkNotNull(this.userName);
                 prayerTracker.markPrayed(p, this.userName);
                 // The greeting takes the name from settings, not the userName given to markPrayed.
                 // The name is appended only when l0 returns false for it.
@@ -69,9 +71,9 @@ public final class PrayerAlertAction implements K2.c_2 {
             notificationHelper.cancelPrayerNotifications(p);
             isVisible.setValue(Boolean.FALSE);
             activity.finish();
-            return x2.j_2.a;
+            return Unit.INSTANCE;
         }
-        L2.j_2.i("notificationHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("notificationHelper");
         throw null;
     }
 }

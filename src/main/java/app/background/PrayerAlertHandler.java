@@ -3,12 +3,12 @@ package app.background;
 import com.telsania.app.MainActivity;
 import com.telsania.app.model.Prayer;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import functions.Function1;
 import helper.NotificationHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.MutableState;
 import tracker.PrayerTracker;
 

@@ -7,12 +7,12 @@ import com.telsania.app.MainActivity;
 import com.telsania.app.model.AppSettings;
 import com.telsania.app.model.Prayer;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import functions.Function1;
 import app.prayer.StringFormatter;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.prayer2.PrayerRepository;
 import scopes.ScopeHolder;
 import state.IntState;

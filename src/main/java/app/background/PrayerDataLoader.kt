@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> Any.asState() = this as MutableState<T>
@@ -58,7 +59,7 @@ object PrayerDataLoader {
         val longitude = (location.longitude * 10000).toInt() / 10000.0
         Geocoder(activity.applicationContext, Locale("ar")).getFromLocation(latitude, longitude, 1,
             ReverseGeocodeListener(
-                L2.t_2(), L2.t_2(), scope as V2.x_2, activity, latitude, longitude, settings as K.X0_2, repository,
+                Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>(), scope as V2.x_2, activity, latitude, longitude, settings as K.X0_2, repository,
                 dateText, tracker as app.tracker.PrayerTracker, prayers as K.a0_2, hijri as K.a0_2, next as K.a0_2,
                 countdown as K.a0_2, weekly as K.a0_2, record as K.a0_2, streak as K.f0_2, best as K.f0_2,
                 prayed as K.f0_2, total as K.f0_2,
@@ -124,14 +125,14 @@ class SaveUserNameJob(
 
 /** Saves a reverse-geocoded place on IO, then hands on to CityConfirmedCoroutine on Main. */
 class LocationResolvedCoroutine(
-    activity: MainActivity, city: L2.t_2, country: L2.t_2, latitude: Double, longitude: Double, settings: K.X0_2,
+    activity: MainActivity, city: Ref.ObjectRef<Any?>, country: Ref.ObjectRef<Any?>, latitude: Double, longitude: Double, settings: K.X0_2,
     scope: V2.x_2, repository: PrayerRepository, dateText: String, tracker: app.tracker.PrayerTracker,
     s1: K.a0_2, s2: K.a0_2, s3: K.a0_2, s4: K.a0_2, s5: K.a0_2, s6: K.a0_2,
     streak: K.f0_2, best: K.f0_2, prayed: K.f0_2, total: K.f0_2, c: Continuation<*>?,
 ) : SuspendJob({
     withContext(Dispatchers.IO) {
         val method = (settings.value as com.telsania.app.model.AppSettings).calculationMethod
-        activity.settingsManager.saveLocation(city.i as String, country.i as String, latitude, longitude, method)
+        activity.settingsManager.saveLocation(city.element as String, country.element as String, latitude, longitude, method)
     }
     V2.z_2.o(
         scope, Dispatchers.Main, null,

@@ -2,7 +2,7 @@ package app.background;
 
 import com.telsania.app.model.Prayer;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.BinaryFunction;
 import app.prayer2.PrayerRepository;

@@ -28,6 +28,8 @@ import com.telsania.app.model.PrayerStatus;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.T_2;
 
 /**
@@ -105,7 +107,7 @@ public final class PrayerDialogContent implements K2.e_2 {
                     // preferences are not picked up, and a missing key gives null.
                     if (objRememberedValue2 == empty) {
                         prayerTracker.getClass();
-                        L2.j_2.f(prayer, "prayer");
+                        Intrinsics.checkNotNullParameter(prayer, "prayer");
                         String intentKey = StringFormatter.concat("intent_", prayer.name());
                         objRememberedValue2 = ((SharedPreferences) prayerTracker.b).getString(intentKey, null);
                         composer2.g0(objRememberedValue2);
@@ -123,9 +125,9 @@ public final class PrayerDialogContent implements K2.e_2 {
                         // reordering its constants changes which message each type gets.
                         switch (((AlertType) this.$alertType).ordinal()) {
                             case 0: {
-                                L2.j_2.c(strFormat);
+                                Intrinsics.checkNotNull(strFormat);
                                 prayerTracker.getClass();
-                                L2.j_2.f(prayer, "current");
+                                Intrinsics.checkNotNullParameter(prayer, "current");
                                 java.util.List entries = Prayer.getEntries();
                                 int indexOf = entries.indexOf(prayer);
                                 // The previous prayer is the entry before this one in Prayer
@@ -154,7 +156,7 @@ public final class PrayerDialogContent implements K2.e_2 {
                                 Prayer prayer2 = (Prayer) this.$previousPrayer;
                                 if (prayer2 == null) {
                                     prayerTracker.getClass();
-                                    L2.j_2.f(prayer, "current");
+                                    Intrinsics.checkNotNullParameter(prayer, "current");
                                     java.util.List entries = Prayer.getEntries();
                                     int indexOf = entries.indexOf(prayer);
                                     prayer2 = indexOf > 0 ? (Prayer) entries.get(indexOf - 1) : null;
@@ -166,7 +168,7 @@ public final class PrayerDialogContent implements K2.e_2 {
                                 break;
                             }
                             case 5:
-                                L2.j_2.f(prayer, "previousPrayer");
+                                Intrinsics.checkNotNullParameter(prayer, "previousPrayer");
                                 objRememberedValue3 = StringFormatter.concat3("\u0639\u0634\u0627\u0646 \u0646\u0633\u062c\u0644 \u064a\u0648\u0645\u0643 \u0628\u0634\u0643\u0644 \u0635\u062d\u064a\u062d\u060c \u0625\u064a\u0647 \u0627\u0644\u0644\u064a \u062d\u0635\u0644 \u0641\u064a \u0635\u0644\u0627\u0629 ",
                                         prayer.getArabicName(), "\u061f");
                                 break;
@@ -187,7 +189,7 @@ public final class PrayerDialogContent implements K2.e_2 {
                             prayerSoonMessage = PrayerMessages.prayerSoonTitle(prayer, ((AppSettings) mutableStateCollectAsState$default.getValue()).getUserName());
                             break;
                         case 1:
-                            L2.j_2.f(prayer, "prayer");
+                            Intrinsics.checkNotNullParameter(prayer, "prayer");
                             prayerSoonMessage = StringFormatter.concat("\u0627\u0644\u0644\u0647 \u0623\u0643\u0628\u0631 \u2014 \u062d\u0627\u0646 \u0648\u0642\u062a \u0635\u0644\u0627\u0629 ",
                                     prayer.getArabicName());
                             break;
@@ -199,7 +201,7 @@ public final class PrayerDialogContent implements K2.e_2 {
                             break;
                         case 4: {
                             String userName1 = ((AppSettings) mutableStateCollectAsState$default.getValue()).getUserName();
-                            L2.j_2.f(userName1, "userName");
+                            Intrinsics.checkNotNullParameter(userName1, "userName");
                             // The title has two forms, picked by a check on userName; only one of
                             // them includes the name.
                             prayerSoonMessage = !T2.d_2.l0(userName1)
@@ -209,7 +211,7 @@ public final class PrayerDialogContent implements K2.e_2 {
                             break;
                         }
                         case 5:
-                            L2.j_2.f(prayer, "previousPrayer");
+                            Intrinsics.checkNotNullParameter(prayer, "previousPrayer");
                             prayerSoonMessage = StringFormatter.concat3("\u0648\u0645\u0627\u0630\u0627 \u0639\u0646 \u0635\u0644\u0627\u0629 ",
                                     prayer.getArabicName(), "\u061f");
                             break;
@@ -256,7 +258,7 @@ public final class PrayerDialogContent implements K2.e_2 {
                     r0.h_2 layoutSetter = r0.i.f;
                     // The composite key hash is written when the node is first inserted or when
                     // the stored value differs.
-                    if (composer2.O || !L2.j_2.a(composer2.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKeyHash))) {
                         StringFormatter.updateComposition(compoundKeyHash, composer2, compoundKeyHash, layoutSetter);
                     }
                     StringFormatter.composeNode(0, composableContentI, new C0_2(composer2), composer2, 2058660585);
@@ -271,7 +273,7 @@ public final class PrayerDialogContent implements K2.e_2 {
                     ToggleRow.render(booleanValue, floatingAlertData, userName2, new PrayerAlertAction(alertType2, prayerTracker4, prayerDialogActivity, strFormat, mutableStateCollectAsState$default, mutableState), new PrayerPostponeAction(alertType2, prayerTracker4, prayerDialogActivity, mutableState), new PrayerMissedOptionAction((D1.i) this.$tracker, strFormat, (PrayerDialogActivity) this.$activity, mutableState), actionLambda, composer2, 0, 0);
                     StringFormatter.endNode(composer2, false, true, false, false);
                 }
-                return x2.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 K.q_2 composer3 = composer;
                 int iIntValue = ((Number) obj2).intValue();
@@ -282,7 +284,7 @@ public final class PrayerDialogContent implements K2.e_2 {
                     // placed inside the themed surface.
                     ThemedSurface.Surface(S.f_2.b(composer3, 1187258452, new PrayerDialogContent((SettingsManager) this.$settingsManager, (Prayer) this.$alertData, (AlertType) this.$alertType, (D1.i) this.$tracker, (Prayer) this.$previousPrayer, (PrayerDialogActivity) this.$activity, 0)), composer3, 6);
                 }
-                return x2.j_2.a;
+                return Unit.INSTANCE;
             default:
                 K.q_2 composer4 = composer;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.B()) {
@@ -333,7 +335,7 @@ public final class PrayerDialogContent implements K2.e_2 {
                     K.r_2.R(composer4, r0.i.e, measurePolicyRememberBoxMeasurePolicy2);
                     K.r_2.R(composer4, r0.i.d, compositionContext2);
                     r0.h_2 layoutSetter2 = r0.i.f;
-                    if (composer4.O || !L2.j_2.a(composer4.K(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(compoundKeyHash2))) {
                         StringFormatter.updateComposition(compoundKeyHash2, composer4, compoundKeyHash2, layoutSetter2);
                     }
                     StringFormatter.composeNode(0, composableContentI2, new C0_2(composer4), composer4, 2058660585);
@@ -357,7 +359,7 @@ public final class PrayerDialogContent implements K2.e_2 {
                             196608);
                     StringFormatter.endNode(composer4, false, true, false, false);
                 }
-                return x2.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,8 @@ import com.telsania.app.model.PrayerStatus;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Applies the option chosen for a missed prayer, then closes the dialog.
  */
@@ -30,18 +32,18 @@ public final class PrayerMissedOptionAction implements K2.e_2 {
     public Object h(Object obj1, Object obj2) {
         Prayer p = (Prayer) obj1;
         String option = (String) obj2;
-        L2.j_2.f(prayerTracker, "$prayerTracker");
-        L2.j_2.f(activity, "this$0");
-        L2.j_2.f(isVisible, "$isVisible$delegate");
-        L2.j_2.f(p, "p");
-        L2.j_2.f(option, "option");
+        Intrinsics.checkNotNullParameter(prayerTracker, "$prayerTracker");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(isVisible, "$isVisible$delegate");
+        Intrinsics.checkNotNullParameter(p, "p");
+        Intrinsics.checkNotNullParameter(option, "option");
         // An unknown option changes nothing, but the dialog is still hidden and the activity
         // finished.
         switch (option) {
             case "MISSED":
-                L2.j_2.c(prayerId);
+                Intrinsics.checkNotNull(prayerId);
                 PrayerStatus status = PrayerStatus.MISSED;
-                L2.j_2.f(status, "status");
+                Intrinsics.checkNotNullParameter(status, "status");
                 // The status map for prayerId is read, updated for this prayer and saved back, so
                 // entries for other prayers are kept.
                 LinkedHashMap map = prayerTracker.getStatuses(prayerId);
@@ -55,13 +57,13 @@ public final class PrayerMissedOptionAction implements K2.e_2 {
             // "WITH" and "BEFORE" both count the prayer as prayed.
             case "WITH":
             case "BEFORE":
-                L2.j_2.c(prayerId);
+                Intrinsics.checkNotNull(prayerId);
                 prayerTracker.markPrayed(p, prayerId);
                 break;
         }
         // This runs for every option, including unrecognised ones.
         isVisible.setValue(Boolean.FALSE);
         activity.finish();
-        return x2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

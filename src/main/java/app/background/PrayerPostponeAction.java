@@ -12,6 +12,8 @@ import app.ui.prayer.AlertType;
 import com.telsania.app.PrayerDialogActivity;
 import com.telsania.app.model.Prayer;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 public final class PrayerPostponeAction implements K2.c_2 {
     public final PrayerDialogActivity activity;
     public final a0_2 isVisible;
@@ -28,11 +30,11 @@ public final class PrayerPostponeAction implements K2.c_2 {
     @Override
     public Object invoke(Object obj) {
         Prayer p = (Prayer) obj;
-        L2.j_2.f(alertType, "$alertType");
-        L2.j_2.f(prayerTracker, "$prayerTracker");
-        L2.j_2.f(activity, "this$0");
-        L2.j_2.f(isVisible, "$isVisible$delegate");
-        L2.j_2.f(p, "p");
+        Intrinsics.checkNotNullParameter(alertType, "$alertType");
+        Intrinsics.checkNotNullParameter(prayerTracker, "$prayerTracker");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(isVisible, "$isVisible$delegate");
+        Intrinsics.checkNotNullParameter(p, "p");
         // Branches on ordinal, so reordering AlertType changes behaviour. Ordinals 0 and 3
         // schedule a reminder, 1 and 2 record "POSTPONE", and 4 only shows a toast. Any other
         // ordinal skips straight to cleanup.
@@ -57,9 +59,9 @@ public final class PrayerPostponeAction implements K2.c_2 {
             notificationHelper.cancelPrayerNotifications(p);
             isVisible.setValue(Boolean.FALSE);
             activity.finish();
-            return x2.j_2.a;
+            return Unit.INSTANCE;
         }
-        L2.j_2.i("notificationHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("notificationHelper");
         throw null;
     }
 }

@@ -2,10 +2,10 @@ package app.background;
 
 import com.telsania.app.model.Prayer;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.prayer2.PrayerRepository;
 import scopes.ScopeHolder;
 import state.IntState;

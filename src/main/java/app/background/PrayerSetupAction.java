@@ -13,6 +13,8 @@ import com.telsania.app.model.Prayer;
 import com.telsania.app.model.PrayerTime;
 
 import app.prayer2.PrayerRepository;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import tracking.PrayerTracker;
 
 /**
@@ -105,35 +107,35 @@ public class PrayerSetupAction implements K2.a_2 {
             case 0:
                 {
                     MainActivity mainActivity = this.activity;
-                    L2.j_2.f(mainActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                     V2.x_2 scope = this.scope;
-                    L2.j_2.f(scope, "$scope");
+                    Intrinsics.checkNotNullParameter(scope, "$scope");
                     X0_2 settingsState = this.settingsState;
-                    L2.j_2.f(settingsState, "$settings$delegate");
+                    Intrinsics.checkNotNullParameter(settingsState, "$settings$delegate");
                     PrayerRepository prayerRepository = this.prayerRepository;
-                    L2.j_2.f(prayerRepository, "$prayerRepository");
+                    Intrinsics.checkNotNullParameter(prayerRepository, "$prayerRepository");
                     PrayerTracker prayerTracker = this.prayerTracker;
-                    L2.j_2.f(prayerTracker, "$prayerTracker");
+                    Intrinsics.checkNotNullParameter(prayerTracker, "$prayerTracker");
                     a0_2 prayerTimesState = this.prayerTimesOrNextPrayerState;
-                    L2.j_2.f(prayerTimesState, "$prayerTimes$delegate");
+                    Intrinsics.checkNotNullParameter(prayerTimesState, "$prayerTimes$delegate");
                     a0_2 hijriDateState = this.hijriDateOrPrayerTimesState;
-                    L2.j_2.f(hijriDateState, "$hijriDate$delegate");
+                    Intrinsics.checkNotNullParameter(hijriDateState, "$hijriDate$delegate");
                     a0_2 nextPrayerState = this.nextPrayerOrHijriDateState;
-                    L2.j_2.f(nextPrayerState, "$nextPrayer$delegate");
+                    Intrinsics.checkNotNullParameter(nextPrayerState, "$nextPrayer$delegate");
                     a0_2 timeUntilNextState = this.timeUntilNextState;
-                    L2.j_2.f(timeUntilNextState, "$timeUntilNext$delegate");
+                    Intrinsics.checkNotNullParameter(timeUntilNextState, "$timeUntilNext$delegate");
                     a0_2 weeklyRecordsState = this.weeklyRecordsState;
-                    L2.j_2.f(weeklyRecordsState, "$weeklyRecords$delegate");
+                    Intrinsics.checkNotNullParameter(weeklyRecordsState, "$weeklyRecords$delegate");
                     a0_2 todayRecordState = this.todayRecordState;
-                    L2.j_2.f(todayRecordState, "$todayRecord$delegate");
+                    Intrinsics.checkNotNullParameter(todayRecordState, "$todayRecord$delegate");
                     f0_2 currentStreakState = this.currentStreakState;
-                    L2.j_2.f(currentStreakState, "$currentStreak$delegate");
+                    Intrinsics.checkNotNullParameter(currentStreakState, "$currentStreak$delegate");
                     f0_2 bestStreakState = this.bestStreakState;
-                    L2.j_2.f(bestStreakState, "$bestStreak$delegate");
+                    Intrinsics.checkNotNullParameter(bestStreakState, "$bestStreak$delegate");
                     f0_2 monthlyPrayedCountState = this.monthlyPrayedCountState;
-                    L2.j_2.f(monthlyPrayedCountState, "$monthlyPrayedCount$delegate");
+                    Intrinsics.checkNotNullParameter(monthlyPrayedCountState, "$monthlyPrayedCount$delegate");
                     f0_2 monthlyTotalCountState = this.monthlyTotalCountState;
-                    L2.j_2.f(monthlyTotalCountState, "$monthlyTotalCount$delegate");
+                    Intrinsics.checkNotNullParameter(monthlyTotalCountState, "$monthlyTotalCount$delegate");
                     // A result of 0 counts as granted. Either fine or coarse location is enough to
                     // load at once.
                     boolean fineGranted = Q2.e_2.f(mainActivity, "android.permission.ACCESS_FINE_LOCATION") == 0;
@@ -160,82 +162,82 @@ public class PrayerSetupAction implements K2.a_2 {
                                 bestStreakState, monthlyPrayedCountState, monthlyTotalCountState, settingsState, scope,
                                 mainActivity, today, prayerRepository);
                     }
-                    return x2.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     // This branch loads without checking the permissions again. It does not depend
                     // on what the request returned.
                     MainActivity mainActivity = this.activity;
-                    L2.j_2.f(mainActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                     V2.x_2 scope = this.scope;
-                    L2.j_2.f(scope, "$scope");
+                    Intrinsics.checkNotNullParameter(scope, "$scope");
                     X0_2 settingsState = this.settingsState;
-                    L2.j_2.f(settingsState, "$settings$delegate");
+                    Intrinsics.checkNotNullParameter(settingsState, "$settings$delegate");
                     PrayerRepository prayerRepository = this.prayerRepository;
-                    L2.j_2.f(prayerRepository, "$prayerRepository");
+                    Intrinsics.checkNotNullParameter(prayerRepository, "$prayerRepository");
                     PrayerTracker prayerTracker = this.prayerTracker;
-                    L2.j_2.f(prayerTracker, "$prayerTracker");
+                    Intrinsics.checkNotNullParameter(prayerTracker, "$prayerTracker");
                     a0_2 prayerTimesState = this.prayerTimesOrNextPrayerState;
-                    L2.j_2.f(prayerTimesState, "$prayerTimes$delegate");
+                    Intrinsics.checkNotNullParameter(prayerTimesState, "$prayerTimes$delegate");
                     a0_2 hijriDateState = this.hijriDateOrPrayerTimesState;
-                    L2.j_2.f(hijriDateState, "$hijriDate$delegate");
+                    Intrinsics.checkNotNullParameter(hijriDateState, "$hijriDate$delegate");
                     a0_2 nextPrayerState = this.nextPrayerOrHijriDateState;
-                    L2.j_2.f(nextPrayerState, "$nextPrayer$delegate");
+                    Intrinsics.checkNotNullParameter(nextPrayerState, "$nextPrayer$delegate");
                     a0_2 timeUntilNextState = this.timeUntilNextState;
-                    L2.j_2.f(timeUntilNextState, "$timeUntilNext$delegate");
+                    Intrinsics.checkNotNullParameter(timeUntilNextState, "$timeUntilNext$delegate");
                     a0_2 weeklyRecordsState = this.weeklyRecordsState;
-                    L2.j_2.f(weeklyRecordsState, "$weeklyRecords$delegate");
+                    Intrinsics.checkNotNullParameter(weeklyRecordsState, "$weeklyRecords$delegate");
                     a0_2 todayRecordState = this.todayRecordState;
-                    L2.j_2.f(todayRecordState, "$todayRecord$delegate");
+                    Intrinsics.checkNotNullParameter(todayRecordState, "$todayRecord$delegate");
                     f0_2 currentStreakState = this.currentStreakState;
-                    L2.j_2.f(currentStreakState, "$currentStreak$delegate");
+                    Intrinsics.checkNotNullParameter(currentStreakState, "$currentStreak$delegate");
                     f0_2 bestStreakState = this.bestStreakState;
-                    L2.j_2.f(bestStreakState, "$bestStreak$delegate");
+                    Intrinsics.checkNotNullParameter(bestStreakState, "$bestStreak$delegate");
                     f0_2 monthlyPrayedCountState = this.monthlyPrayedCountState;
-                    L2.j_2.f(monthlyPrayedCountState, "$monthlyPrayedCount$delegate");
+                    Intrinsics.checkNotNullParameter(monthlyPrayedCountState, "$monthlyPrayedCount$delegate");
                     f0_2 monthlyTotalCountState = this.monthlyTotalCountState;
-                    L2.j_2.f(monthlyTotalCountState, "$monthlyTotalCount$delegate");
+                    Intrinsics.checkNotNullParameter(monthlyTotalCountState, "$monthlyTotalCount$delegate");
                     PrayerDataLoader.loadPrayerTimes(prayerTracker, prayerTimesState, hijriDateState, nextPrayerState,
                             timeUntilNextState, weeklyRecordsState, todayRecordState, currentStreakState, bestStreakState,
                             monthlyPrayedCountState, monthlyTotalCountState, settingsState, scope, mainActivity,
                             this.today, prayerRepository);
-                    return x2.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     // The fields are read in the first constructor's layout: the first three
                     // states are the next prayer, the prayer times and the Hijri date.
                     PrayerTracker prayerTracker = this.prayerTracker;
-                    L2.j_2.f(prayerTracker, "$prayerTracker");
+                    Intrinsics.checkNotNullParameter(prayerTracker, "$prayerTracker");
                     Context context = this.activity;
-                    L2.j_2.f(context, "this$0");
+                    Intrinsics.checkNotNullParameter(context, "this$0");
                     a0_2 nextPrayerState = this.prayerTimesOrNextPrayerState;
-                    L2.j_2.f(nextPrayerState, "$nextPrayer$delegate");
+                    Intrinsics.checkNotNullParameter(nextPrayerState, "$nextPrayer$delegate");
                     V2.x_2 scope = this.scope;
-                    L2.j_2.f(scope, "$scope");
+                    Intrinsics.checkNotNullParameter(scope, "$scope");
                     PrayerRepository prayerRepository = this.prayerRepository;
-                    L2.j_2.f(prayerRepository, "$prayerRepository");
+                    Intrinsics.checkNotNullParameter(prayerRepository, "$prayerRepository");
                     X0_2 settingsState = this.settingsState;
-                    L2.j_2.f(settingsState, "$settings$delegate");
+                    Intrinsics.checkNotNullParameter(settingsState, "$settings$delegate");
                     a0_2 prayerTimesState = this.hijriDateOrPrayerTimesState;
-                    L2.j_2.f(prayerTimesState, "$prayerTimes$delegate");
+                    Intrinsics.checkNotNullParameter(prayerTimesState, "$prayerTimes$delegate");
                     a0_2 hijriDateState = this.nextPrayerOrHijriDateState;
-                    L2.j_2.f(hijriDateState, "$hijriDate$delegate");
+                    Intrinsics.checkNotNullParameter(hijriDateState, "$hijriDate$delegate");
                     a0_2 timeUntilNextState = this.timeUntilNextState;
-                    L2.j_2.f(timeUntilNextState, "$timeUntilNext$delegate");
+                    Intrinsics.checkNotNullParameter(timeUntilNextState, "$timeUntilNext$delegate");
                     a0_2 weeklyRecordsState = this.weeklyRecordsState;
-                    L2.j_2.f(weeklyRecordsState, "$weeklyRecords$delegate");
+                    Intrinsics.checkNotNullParameter(weeklyRecordsState, "$weeklyRecords$delegate");
                     a0_2 todayRecordState = this.todayRecordState;
-                    L2.j_2.f(todayRecordState, "$todayRecord$delegate");
+                    Intrinsics.checkNotNullParameter(todayRecordState, "$todayRecord$delegate");
                     f0_2 currentStreakState = this.currentStreakState;
-                    L2.j_2.f(currentStreakState, "$currentStreak$delegate");
+                    Intrinsics.checkNotNullParameter(currentStreakState, "$currentStreak$delegate");
                     f0_2 bestStreakState = this.bestStreakState;
-                    L2.j_2.f(bestStreakState, "$bestStreak$delegate");
+                    Intrinsics.checkNotNullParameter(bestStreakState, "$bestStreak$delegate");
                     f0_2 monthlyPrayedCountState = this.monthlyPrayedCountState;
-                    L2.j_2.f(monthlyPrayedCountState, "$monthlyPrayedCount$delegate");
+                    Intrinsics.checkNotNullParameter(monthlyPrayedCountState, "$monthlyPrayedCount$delegate");
                     f0_2 monthlyTotalCountState = this.monthlyTotalCountState;
-                    L2.j_2.f(monthlyTotalCountState, "$monthlyTotalCount$delegate");
+                    Intrinsics.checkNotNullParameter(monthlyTotalCountState, "$monthlyTotalCount$delegate");
                     PrayerTime prayerTime = (PrayerTime) nextPrayerState.getValue();
                     Prayer prayer;
                     // With no next prayer, or a next prayer without a prayer, the mark falls back
@@ -244,7 +246,7 @@ public class PrayerSetupAction implements K2.a_2 {
                         prayer = Prayer.ASR;
                     }
                     String today = this.today;
-                    L2.j_2.c(today);
+                    Intrinsics.checkNotNull(today);
                     // The prayer is marked before the refresh, which receives the same tracker and
                     // today, so the refreshed records and counts can include it.
                     prayerTracker.markPrayed(prayer, today);
@@ -257,7 +259,7 @@ public class PrayerSetupAction implements K2.a_2 {
                     Toast.makeText(context.getApplicationContext(),
                             "تقبل الله صلاتك يا " + ((AppSettings) settingsState.getValue()).getUserName(),
                             Toast.LENGTH_LONG).show();
-                    return x2.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -273,7 +275,7 @@ public class PrayerSetupAction implements K2.a_2 {
                             this.weeklyRecordsState, this.todayRecordState, this.currentStreakState, this.bestStreakState,
                             this.monthlyPrayedCountState, this.monthlyTotalCountState, settingsState, scope, mainActivity,
                             today, prayerRepository);
-                    return x2.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,6 +12,8 @@ import com.telsania.app.model.AppSettings;
 import com.telsania.app.model.Prayer;
 
 import app.prayer2.PrayerRepository;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import tracking.PrayerTracker;
 import app.prayer.MultiHolder;
 import app.prayer.StringFormatter;
@@ -67,40 +69,40 @@ public final class PrayerTrackAction implements K2.c_2 {
     public final Object invoke(Object obj) {
         Prayer prayer = (Prayer) obj;
         PrayerTracker prayerTracker = this.prayerTracker;
-        L2.j_2.f(prayerTracker, "$prayerTracker");
+        Intrinsics.checkNotNullParameter(prayerTracker, "$prayerTracker");
         MainActivity mainActivity = this.activity;
-        L2.j_2.f(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         V2.x_2 scope = this.scope;
-        L2.j_2.f(scope, "$scope");
+        Intrinsics.checkNotNullParameter(scope, "$scope");
         PrayerRepository prayerRepository = this.prayerRepository;
-        L2.j_2.f(prayerRepository, "$prayerRepository");
+        Intrinsics.checkNotNullParameter(prayerRepository, "$prayerRepository");
         X0_2 settingsState = this.settingsState;
-        L2.j_2.f(settingsState, "$settings$delegate");
+        Intrinsics.checkNotNullParameter(settingsState, "$settings$delegate");
         a0_2 prayerTimesState = this.prayerTimesState;
-        L2.j_2.f(prayerTimesState, "$prayerTimes$delegate");
+        Intrinsics.checkNotNullParameter(prayerTimesState, "$prayerTimes$delegate");
         a0_2 hijriDateState = this.hijriDateState;
-        L2.j_2.f(hijriDateState, "$hijriDate$delegate");
+        Intrinsics.checkNotNullParameter(hijriDateState, "$hijriDate$delegate");
         a0_2 nextPrayerState = this.nextPrayerState;
-        L2.j_2.f(nextPrayerState, "$nextPrayer$delegate");
+        Intrinsics.checkNotNullParameter(nextPrayerState, "$nextPrayer$delegate");
         a0_2 timeUntilNextState = this.timeUntilNextState;
-        L2.j_2.f(timeUntilNextState, "$timeUntilNext$delegate");
+        Intrinsics.checkNotNullParameter(timeUntilNextState, "$timeUntilNext$delegate");
         a0_2 weeklyRecordsState = this.weeklyRecordsState;
-        L2.j_2.f(weeklyRecordsState, "$weeklyRecords$delegate");
+        Intrinsics.checkNotNullParameter(weeklyRecordsState, "$weeklyRecords$delegate");
         a0_2 todayRecordState = this.todayRecordState;
-        L2.j_2.f(todayRecordState, "$todayRecord$delegate");
+        Intrinsics.checkNotNullParameter(todayRecordState, "$todayRecord$delegate");
         f0_2 currentStreakState = this.currentStreakState;
-        L2.j_2.f(currentStreakState, "$currentStreak$delegate");
+        Intrinsics.checkNotNullParameter(currentStreakState, "$currentStreak$delegate");
         f0_2 bestStreakState = this.bestStreakState;
-        L2.j_2.f(bestStreakState, "$bestStreak$delegate");
+        Intrinsics.checkNotNullParameter(bestStreakState, "$bestStreak$delegate");
         f0_2 monthlyPrayedCountState = this.monthlyPrayedCountState;
-        L2.j_2.f(monthlyPrayedCountState, "$monthlyPrayedCount$delegate");
+        Intrinsics.checkNotNullParameter(monthlyPrayedCountState, "$monthlyPrayedCount$delegate");
         f0_2 monthlyTotalCountState = this.monthlyTotalCountState;
-        L2.j_2.f(monthlyTotalCountState, "$monthlyTotalCount$delegate");
+        Intrinsics.checkNotNullParameter(monthlyTotalCountState, "$monthlyTotalCount$delegate");
         a0_2 activeFloatingAlertState = this.activeFloatingAlertState;
-        L2.j_2.f(activeFloatingAlertState, "$activeFloatingAlert$delegate");
-        L2.j_2.f(prayer, "p");
+        Intrinsics.checkNotNullParameter(activeFloatingAlertState, "$activeFloatingAlert$delegate");
+        Intrinsics.checkNotNullParameter(prayer, "p");
         String str = this.today;
-        L2.j_2.c(str);
+        Intrinsics.checkNotNull(str);
         // The prayer is marked before the notification helper is checked. If the helper is null,
         // the record is already written when the throw below skips the cancel, the refresh, the
         // message and the alert reset.
@@ -108,7 +110,7 @@ public final class PrayerTrackAction implements K2.c_2 {
         MultiHolder multiHolder = mainActivity.notificationHelper;
         Context context = mainActivity;
         if (multiHolder == null) {
-            L2.j_2.i("notificationHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("notificationHelper");
             throw null;
         }
         // Only the notifications of this prayer are cancelled.
@@ -126,6 +128,6 @@ public final class PrayerTrackAction implements K2.c_2 {
         // This is cleared last, so the alert is dismissed only after every earlier step has run
         // without throwing.
         activeFloatingAlertState.setValue(null);
-        return x2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

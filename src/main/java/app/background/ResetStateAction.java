@@ -2,6 +2,8 @@ package app.background;
 
 import K.a0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A callback that resets one state. Action 0 clears a playing voice id to null, and any other
  * action hides the lock overlay by setting it to false.
@@ -21,16 +23,16 @@ public final class ResetStateAction implements K2.a_2 {
             case 0:
                 {
                     a0_2 playingVoiceId = this.state;
-                    L2.j_2.f(playingVoiceId, "$playingVoiceId$delegate");
+                    Intrinsics.checkNotNullParameter(playingVoiceId, "$playingVoiceId$delegate");
                     playingVoiceId.setValue(null);
-                    return x2.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     a0_2 showLockOverlay = this.state;
-                    L2.j_2.f(showLockOverlay, "$showLockOverlay$delegate");
+                    Intrinsics.checkNotNullParameter(showLockOverlay, "$showLockOverlay$delegate");
                     showLockOverlay.setValue(Boolean.FALSE);
-                    return x2.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

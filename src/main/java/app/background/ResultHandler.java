@@ -7,6 +7,7 @@ import com.telsania.app.MainActivity;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles activity results for MainActivity, with $type$ picking which result is expected: 0 the
  * notification permission, 1 the location permissions, any other value a Uri.
@@ -26,7 +27,7 @@ public final class ResultHandler {
             case 0:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 int i = MainActivity.ZERO_CODE;
-                L2.j_2.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // A denied notification permission only shows a long toast; nothing else changes.
                 if (!zBooleanValue) {
                     Toast.makeText(mainActivity, "يرجى تفعيل إذن الإشعارات لتصلك تنبيهات الصلاة", 1).show();
@@ -36,11 +37,11 @@ public final class ResultHandler {
             case 1:
                 Map map = (Map) obj;
                 int i2 = MainActivity.ZERO_CODE;
-                L2.j_2.f(mainActivity, "this$0");
-                L2.j_2.f(map, "permissions");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(map, "permissions");
                 // Either fine or coarse location is enough; a missing or non-TRUE entry counts as
                 // not granted.
-                if (L2.j_2.a(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE) || L2.j_2.a(map.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE) || Intrinsics.areEqual(map.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE)) {
                     // When no scheduler is set, a granted permission has no effect.
                     K2.a_2 function0 = mainActivity.scheduler;
                     if (function0 != null) {
@@ -54,7 +55,7 @@ public final class ResultHandler {
             default:
                 Uri uri = (Uri) obj;
                 int i3 = MainActivity.ZERO_CODE;
-                L2.j_2.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // A null Uri, or a missing reminderHandler, is ignored without any message.
                 if (uri != null) {
                     K2.c_2 handler = mainActivity.reminderHandler;

@@ -14,6 +14,7 @@ import com.telsania.app.MainActivity;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
 /**
  * Takes Geocoder results, fills the city and country holders, then starts
  * LocationResolvedCoroutine.
@@ -32,8 +33,8 @@ public final class ReverseGeocodeListener implements Geocoder.GeocodeListener {
     public final f0_2 pendingC;
     public final f0_2 pendingD;
     public final a0_2 selectionState;
-    public final L2.t_2 cityHolder;
-    public final L2.t_2 countryHolder;
+    public final Ref.ObjectRef cityHolder;
+    public final Ref.ObjectRef countryHolder;
     public final String cityName;
 
     public final V2.x_2 scope;
@@ -46,7 +47,7 @@ public final class ReverseGeocodeListener implements Geocoder.GeocodeListener {
      * Parameters are mapped by position: the one named resultState is stored as dialogState, and
      * stateC is stored as resultState. Callers must keep this order.
      */
-    public ReverseGeocodeListener(L2.t_2 cityHolder, L2.t_2 countryHolder, V2.x_2 scope, MainActivity activity, double latitude, double longitude, X0_2 settings, PrayerRepository locationProvider, String cityName, PrayerTracker prayerTracker, a0_2 visibleState, a0_2 stateA, a0_2 stateB, a0_2 stateC, a0_2 resultState, a0_2 stateE, f0_2 pendingA, f0_2 pendingB, f0_2 pendingC, f0_2 pendingD) {
+    public ReverseGeocodeListener(Ref.ObjectRef cityHolder, Ref.ObjectRef countryHolder, V2.x_2 scope, MainActivity activity, double latitude, double longitude, X0_2 settings, PrayerRepository locationProvider, String cityName, PrayerTracker prayerTracker, a0_2 visibleState, a0_2 stateA, a0_2 stateB, a0_2 stateC, a0_2 resultState, a0_2 stateE, f0_2 pendingA, f0_2 pendingB, f0_2 pendingC, f0_2 pendingD) {
         this.cityHolder = cityHolder;
         this.countryHolder = countryHolder;
         this.scope = scope;
@@ -76,8 +77,8 @@ public final class ReverseGeocodeListener implements Geocoder.GeocodeListener {
             final Address address = addresses.get(0);
             // Only the first address is used. The city falls back from locality to sub-admin area
             // to admin area, then to a fixed label. The country becomes "" when absent.
-            cityHolder.i = address.getLocality() != null ? address.getLocality() : address.getSubAdminArea() != null ? address.getSubAdminArea() : address.getAdminArea() != null ? address.getAdminArea() : "موقعي";
-            countryHolder.i = address.getCountryName() != null ? address.getCountryName() : "";
+            cityHolder.element = address.getLocality() != null ? address.getLocality() : address.getSubAdminArea() != null ? address.getSubAdminArea() : address.getAdminArea() != null ? address.getAdminArea() : "موقعي";
+            countryHolder.element = address.getCountryName() != null ? address.getCountryName() : "";
             // Both holders are written before the coroutine that receives them is launched.
             V2.z_2.o(scope, null, null, new LocationResolvedCoroutine(activity, cityHolder, countryHolder, latitude, longitude, settings, scope, locationProvider, cityName, prayerTracker, visibleState, loadingState, errorState, resultState, dialogState, selectionState, pendingA, pendingB, pendingC, pendingD, null), 3);
         }

@@ -9,6 +9,8 @@ import com.telsania.app.model.Prayer;
 
 import app.prayer.MultiHolder;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A one-argument callback whose argument and fields depend on action. 0 plays an adhan voice, 1
  * edits the user name, and any other value toggles a prayer for a record's date. In the default
@@ -32,46 +34,46 @@ public class SettingsCallback implements K2.c_2 {
                 {
                     AdhanVoice adhanVoice = (AdhanVoice) obj;
                     MainActivity mainActivity = (MainActivity) this.primary;
-                    L2.j_2.f(mainActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                     a0_2 playingVoiceId = (a0_2) this.secondary;
-                    L2.j_2.f(playingVoiceId, "$playingVoiceId$delegate");
-                    L2.j_2.f(adhanVoice, "voice");
+                    Intrinsics.checkNotNullParameter(playingVoiceId, "$playingVoiceId$delegate");
+                    Intrinsics.checkNotNullParameter(adhanVoice, "voice");
                     // The id is set before playback starts and is handed to a reset action that
                     // clears it to null.
                     playingVoiceId.setValue(adhanVoice.getId());
                     MultiHolder multiHolder = mainActivity.notificationHelper;
                     if (multiHolder == null) {
-                        L2.j_2.i("notificationHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("notificationHelper");
                         throw null;
                     }
                     multiHolder.playAlertSound(adhanVoice.getFilePath(), (kotlin.jvm.functions.Function0) new ResetStateAction(playingVoiceId, 0));
-                    return x2.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String str = (String) obj;
                     K2.c_2 onUserNameChange = (K2.c_2) this.primary;
-                    L2.j_2.f(onUserNameChange, "$onUserNameChange");
+                    Intrinsics.checkNotNullParameter(onUserNameChange, "$onUserNameChange");
                     a0_2 editingName = (a0_2) this.secondary;
-                    L2.j_2.f(editingName, "$editingName$delegate");
-                    L2.j_2.f(str, "it");
+                    Intrinsics.checkNotNullParameter(editingName, "$editingName$delegate");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // The local editing state is updated before the change is passed on.
                     editingName.setValue(str);
                     onUserNameChange.invoke(str);
-                    return x2.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Prayer prayer = (Prayer) obj;
                     K2.e_2 onTogglePrayerStatusForDate = (K2.e_2) this.secondary;
-                    L2.j_2.f(onTogglePrayerStatusForDate, "$onTogglePrayerStatusForDate");
-                    L2.j_2.f(prayer, "prayer");
+                    Intrinsics.checkNotNullParameter(onTogglePrayerStatusForDate, "$onTogglePrayerStatusForDate");
+                    Intrinsics.checkNotNullParameter(prayer, "prayer");
                     DailyRecord dailyRecord = (DailyRecord) this.primary;
                     // Without a record there is no date, so the toggle is skipped.
                     if (dailyRecord != null) {
                         onTogglePrayerStatusForDate.h(prayer, dailyRecord.getDate());
                     }
-                    return x2.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -25,7 +25,7 @@ import android.view.inputmethod.InputConnection
 import android.widget.EditText
 import androidx.compose.ui.node.a_2
 import cache.CacheStore
-import checks.Checks
+import androidx.core.util.Preconditions
 import collection.KeyMap
 import collection.LongKeyArray
 import collection.Markers
@@ -768,7 +768,7 @@ class MultiHolder : Stream, InsetsListener, helper.NotificationHelper {
             if (watcher.initCallback != null) {
                 val registry = EmojiRegistry.instance()
                 val callback = watcher.initCallback
-                Checks.notNull(callback, "initCallback cannot be null")
+                Preconditions.checkNotNull(callback, "initCallback cannot be null")
                 val lock = registry.lock
                 // The init callback is removed under the registry's write lock so it cannot race
                 // with readers of the callback list.

@@ -6,6 +6,8 @@ import K.a0_2;
 import app.background.ActionLambda;
 import app.background.PrayerCompletionHandler;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Renders onboarding content by step number: 1 is the welcome, 2 the focus-mode intro, 3 the name
  * input. Any other step shows no screen.
@@ -25,7 +27,7 @@ public final class AnimatedStepContent implements K2.g_2 {
         int step = ((Number) stepArg).intValue();
         K.q_2 composer = (K.q_2) composerArg;
         ((Number) changedArg).intValue();
-        L2.j_2.f(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         if (step != 1) {
             if (step != 2) {
                 if (step != 3) {
@@ -73,6 +75,6 @@ public final class AnimatedStepContent implements K2.g_2 {
             PrayerScreensKt.WelcomeScreen(0, composer);
             composer.t(false);
         }
-        return x2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.T_2;
 
 /* Card body: header with the prayed count, then one clickable row per prayer. */
@@ -80,7 +82,7 @@ public final class DailyRecordCard implements K2.f_2 {
             r0.h_2 setLocals = r0.i.d;
             K.r_2.R(composer, setLocals, columnLocals);
             r0.h_2 setCompositeKeyHash = r0.i.f;
-            if (composer.O || !L2.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 X_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             X_2.s(0, columnContent, new C0_2(composer), composer, 2058660585);
@@ -109,7 +111,7 @@ public final class DailyRecordCard implements K2.f_2 {
             }
             K.r_2.R(composer, setMeasurePolicy, headerPolicy);
             K.r_2.R(composer, setLocals, headerLocals);
-            if (composer.O || !L2.j_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 X_2.r(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             X_2.s(0, headerContent, new C0_2(composer), composer, 2058660585);
@@ -200,7 +202,7 @@ public final class DailyRecordCard implements K2.f_2 {
                 r0.h_2 itemSetLocals = r0.i.d;
                 K.r_2.R(composer, itemSetLocals, rowLocals);
                 r0.h_2 itemSetCompositeKeyHash = r0.i.f;
-                if (composer.O || !L2.j_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     X_2.r(rowKeyHash, composer, rowKeyHash, itemSetCompositeKeyHash);
                 }
                 X_2.s(0, rowContent, new C0_2(composer), composer, 2058660585);
@@ -222,7 +224,7 @@ public final class DailyRecordCard implements K2.f_2 {
                 }
                 K.r_2.R(composer, itemSetMeasurePolicy, innerRowPolicy);
                 K.r_2.R(composer, itemSetLocals, innerRowLocals);
-                if (composer.O || !L2.j_2.a(composer.K(), innerRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), innerRowKeyHash)) {
                     X_2.r(innerRowKeyHash, composer, innerRowKeyHash, itemSetCompositeKeyHash);
                 }
                 X_2.s(0, innerRowContent, new C0_2(composer), composer, 2058660585);
@@ -255,7 +257,7 @@ public final class DailyRecordCard implements K2.f_2 {
                 }
                 K.r_2.R(composer, itemSetMeasurePolicy, boxPolicy);
                 K.r_2.R(composer, itemSetLocals, boxLocals);
-                if (composer.O || !L2.j_2.a(composer.K(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     X_2.r(boxKeyHash, composer, boxKeyHash, itemSetCompositeKeyHash);
                 }
                 X_2.s(0, boxContent, new C0_2(composer), composer, 2058660585);
@@ -304,6 +306,6 @@ public final class DailyRecordCard implements K2.f_2 {
             X_2.t(composer, false, false, true, false);
             composer.t(false);
         }
-        return x2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

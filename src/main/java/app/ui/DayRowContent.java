@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes PrayerScreensKt.PrayerStats with the three captured stats, adding bit 1 to the
  * captured flags the same way.
@@ -22,6 +24,6 @@ public final class DayRowContent implements K2.e_2 {
         K.q_2 composer = (K.q_2) o;
         int updatedFlags = K.r_2.S(changed | 1);
         PrayerScreensKt.PrayerStats(firstStat, secondStat, thirdStat, composer, updatedFlags);
-        return x2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import K.f0_2;
 import K2.a_2;
 import K2.c_2;
 import T2.d_2;
-import x2.j_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -42,13 +42,13 @@ public final class DhikrStepAction implements a_2 {
                 // Count up to 33, then restart at 1 on the next dhikr
                 if (intState.f() < 33) {
                     intState.g(intState.f() + 1);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
                 intState.g(1);
                 // The index wraps around, so index 4 of a 5-item list returns to 0. An empty list
                 // throws ArithmeticException here.
                 mutableState.g((mutableState.f() + 1) % list.size());
-                return j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) this.captured;
@@ -57,11 +57,11 @@ public final class DhikrStepAction implements a_2 {
                 // Same behaviour as kind 0.
                 if (intState.f() < 33) {
                     intState.g(intState.f() + 1);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
                 intState.g(1);
                 mutableState.g((mutableState.f() + 1) % list.size());
-                return j_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) this.captured;
@@ -71,7 +71,7 @@ public final class DhikrStepAction implements a_2 {
                 intState.g(0);
                 // Unlike kinds 0 and 1, the count restarts at 0 here, not 1.
                 mutableState.g((mutableState.f() + 1) % list.size());
-                return j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c_2 onComplete = (c_2) this.captured;
@@ -80,10 +80,10 @@ public final class DhikrStepAction implements a_2 {
                 // Steps 0 to 2 only advance. Every click at step 3 or higher submits again.
                 if (currentStep.f() < 3) {
                     currentStep.g(currentStep.f() + 1);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
                 onComplete.invoke(d_2.u0((String) nameInput.getValue()).toString());
-                return j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package app.ui;
 import app.background.PrayerCompletionHandler;
 import app.theme.ThemedSurface;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * callback is declared broadly; its actual type depends on kind.
  */
@@ -28,20 +30,20 @@ public final class DialogLambda implements K2.e_2 {
                     // Kind 0 needs a PrayerCompletionHandler; any other object fails with
                     // ClassCastException here or at the call below.
                     K2.c_2 onComplete = (K2.c_2) callback;
-                    L2.j_2.f(onComplete, "$onComplete");
+                    Intrinsics.checkNotNullParameter(onComplete, "$onComplete");
                     int changed = K.r_2.S(changedFlags | 1);
                     PrayerScreensKt.OnboardingScreen((PrayerCompletionHandler) onComplete, composer, changed);
-                    return x2.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // Every other kind needs an S.a_2, cast twice. Another K2.e_2 implementation
                     // passes the first cast and fails the second.
                     K2.e_2 content = (K2.e_2) callback;
-                    L2.j_2.f(content, "$content");
+                    Intrinsics.checkNotNullParameter(content, "$content");
                     int changed = K.r_2.S(changedFlags | 1);
                     ThemedSurface.show((S.a_2) content, composer, changed);
-                    return x2.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

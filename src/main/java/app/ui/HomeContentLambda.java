@@ -5,6 +5,7 @@ import com.telsania.app.model.PrayerTime;
 
 import java.util.List;
 
+import kotlin.Unit;
 /**
  * Restart of PrayerUi.showHomeContent with the captured arguments.
  */
@@ -36,6 +37,6 @@ public final class HomeContentLambda implements K2.e_2 {
     public final Object h(Object composer, Object changedArg) {
         PrayerUi.showHomeContent(userName, currentCity, prayerTimes, hijriDate, currentPrayer, details, onMarkPrayed,
                 onTogglePrayerStatus, (K.q_2) composer, K.r_2.S(changed | 1));
-        return x2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.background.SettingsCallback;
 
 import app.ui.compose.ComposeUtilsKt;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Four item renderers chosen by kind, each reading firstValue and secondValue as different types.
  * The constructor checks nothing, so a mismatched pair fails with ClassCastException only when h()
@@ -40,29 +42,29 @@ public final class ItemContentLambda implements K2.e_2 {
                 {
                     changedValue.intValue();
                     String title = (String) firstValue;
-                    L2.j_2.f(title, "$title");
+                    Intrinsics.checkNotNullParameter(title, "$title");
                     String description = (String) secondValue;
-                    L2.j_2.f(description, "$description");
+                    Intrinsics.checkNotNullParameter(description, "$description");
                     PrayerScreensKt.TitledText(title, description, composer, K.r_2.S(changedFlags | 1));
-                    return x2.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedValue.intValue();
                     int changed = K.r_2.S(changedFlags | 1);
                     PrayerUi.showPrayerItem((PrayerTime) firstValue, (x2.e_2) secondValue, composer, changed);
-                    return x2.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     changedValue.getClass();
                     String title = (String) firstValue;
-                    L2.j_2.f(title, "$title");
+                    Intrinsics.checkNotNullParameter(title, "$title");
                     K2.e_2 content = (K2.e_2) secondValue;
-                    L2.j_2.f(content, "$content");
+                    Intrinsics.checkNotNullParameter(content, "$content");
                     int changed = K.r_2.S(changedFlags | 1);
                     ComposeUtilsKt.SectionHeader(title, (S.a_2) content, composer, changed);
-                    return x2.j_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any kind above 2 lands here and expects a DailyRecord plus an object that is both a
             // K2.c_2 and a SettingsCallback.
@@ -70,10 +72,10 @@ public final class ItemContentLambda implements K2.e_2 {
                 {
                     changedValue.getClass();
                     K2.c_2 onToggleStatus = (K2.c_2) secondValue;
-                    L2.j_2.f(onToggleStatus, "$onToggleStatus");
+                    Intrinsics.checkNotNullParameter(onToggleStatus, "$onToggleStatus");
                     int changed = K.r_2.S(changedFlags | 1);
                     PrayerScreensKt.DayRecordCard((DailyRecord) firstValue, (SettingsCallback) onToggleStatus, composer, changed);
-                    return x2.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

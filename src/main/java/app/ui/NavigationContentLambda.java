@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class NavigationContentLambda implements K2.e_2 {
     public final int screenKind;
     public final int changedFlags;
@@ -22,16 +24,16 @@ public final class NavigationContentLambda implements K2.e_2 {
         switch (screenKind) {
             case 0:
                 PrayerScreensKt.WelcomeScreen(K.r_2.S(changedFlags | 1), composer);
-                return x2.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PrayerScreensKt.FocusModeIntro(K.r_2.S(changedFlags | 1), composer);
-                return x2.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 PrayerUi.showDhikr(K.r_2.S(changedFlags | 1), composer);
-                return x2.j_2.a;
+                return Unit.INSTANCE;
             default:
                 PrayerUi.showIcon(K.r_2.S(changedFlags | 1), composer);
-                return x2.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

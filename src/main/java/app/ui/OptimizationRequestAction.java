@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /* Asks for the battery-optimization exemption unless it is already enabled. */
 public final class OptimizationRequestAction implements K2.a_2 {
     public final boolean enabled;
@@ -18,6 +20,6 @@ public final class OptimizationRequestAction implements K2.a_2 {
         if (!enabled) {
             onRequest.a();
         }
-        return x2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.ThemeTokens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.T_2;
 
 /**
@@ -40,7 +42,7 @@ public final class PrayerCountCard implements K2.f_2 {
         v.r_2 scope = (v.r_2) scopeArg;
         K.q_2 composer = (K.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        L2.j_2.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // 0x51 is 0x40 | 0x10 | 0x01, so the test holds only when 0x10 is set and the other two
         // bits are clear. Then composer.B() decides whether the whole body is skipped in favour of
         // composer.P().
@@ -83,7 +85,7 @@ public final class PrayerCountCard implements K2.f_2 {
             r0.h_2 setKey = r0.i.f;
             // The key is written only when composer.O is true or the stored value differs from
             // outerKey, so an unchanged key causes no write.
-            if (composer.O || !L2.j_2.a(composer.K(), outerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), outerKey)) {
                 X_2.r(outerKey, composer, outerKey, setKey);
             }
             X_2.s(0, outerContent, new C0_2(composer), composer, 2058660585);
@@ -111,7 +113,7 @@ public final class PrayerCountCard implements K2.f_2 {
             }
             K.r_2.R(composer, setPolicy, rowPolicy);
             K.r_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !L2.j_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 X_2.r(rowKey, composer, rowKey, setKey);
             }
             X_2.s(0, rowContent, new C0_2(composer), composer, 2058660585);
@@ -134,7 +136,7 @@ public final class PrayerCountCard implements K2.f_2 {
             }
             K.r_2.R(composer, setPolicy, countsPolicy);
             K.r_2.R(composer, setLocals, countsLocals);
-            if (composer.O || !L2.j_2.a(composer.K(), countsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), countsKey)) {
                 X_2.r(countsKey, composer, countsKey, setKey);
             }
             X_2.s(0, countsContent, new C0_2(composer), composer, 2058660585);
@@ -163,7 +165,7 @@ public final class PrayerCountCard implements K2.f_2 {
             }
             K.r_2.R(composer, setPolicy, totalsPolicy);
             K.r_2.R(composer, setLocals, totalsLocals);
-            if (composer.O || !L2.j_2.a(composer.K(), totalsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), totalsKey)) {
                 X_2.r(totalsKey, composer, totalsKey, setKey);
             }
             X_2.s(0, totalsContent, new C0_2(composer), composer, 2058660585);
@@ -210,6 +212,6 @@ public final class PrayerCountCard implements K2.f_2 {
             X_2.t(composer, false, false, true, false);
             composer.t(false);
         }
-        return x2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

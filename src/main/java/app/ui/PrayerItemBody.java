@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import theme.AppColors;
 
 import com.telsania.app.model.PrayerTime;
@@ -46,6 +47,6 @@ public final class PrayerItemBody implements K2.f_2 {
                                 composer, 0, 0, 65528);
                     }
                 });
-        return x2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

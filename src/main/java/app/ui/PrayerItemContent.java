@@ -2,6 +2,7 @@ package app.ui;
 
 import com.telsania.app.model.PrayerTime;
 
+import kotlin.Unit;
 /**
  * LazyColumn item of the next-prayer card.
  */
@@ -19,6 +20,6 @@ public final class PrayerItemContent implements K2.f_2 {
     @Override
     public final Object g(Object itemScope, Object composer, Object changed) {
         PrayerUi.showPrayerItem(prayer, details, (K.q_2) composer, 0);
-        return x2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.background.ActionLambda;
+import kotlin.Unit;
 import theme.AppColors;
 
 import com.telsania.app.model.PrayerTime;
@@ -48,6 +49,6 @@ public final class PrayerListBody implements K2.f_2 {
                         });
             }
         });
-        return x2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

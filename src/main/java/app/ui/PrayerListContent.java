@@ -7,6 +7,8 @@ import java.util.List;
 
 import app.prayer.ui.PrayerContent;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills the prayer LazyColumn in a fixed order: greeting, current prayer item, status list, then
  * the two shared spacer slots.
@@ -34,10 +36,10 @@ public final class PrayerListContent implements K2.c_2 {
     public final Object invoke(Object scopeArg) {
         w.g_2 scope = (w.g_2) scopeArg;
         List prayerTimes = this.prayerTimes;
-        L2.j_2.f(prayerTimes, "$prayerTimes");
+        Intrinsics.checkNotNullParameter(prayerTimes, "$prayerTimes");
         K2.c_2 onToggle = this.onTogglePrayerStatus;
-        L2.j_2.f(onToggle, "$onTogglePrayerStatus");
-        L2.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(onToggle, "$onTogglePrayerStatus");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         String cityName = this.cityName;
         HijriDate hijriDate = this.hijriDate;
         String userName = this.userName;
@@ -55,6 +57,6 @@ public final class PrayerListContent implements K2.c_2 {
         w.g_2.a(scope, new S.a_2(1220233761, status, true));
         w.g_2.a(scope, ScreenSingletons.screenSingletonA);
         w.g_2.a(scope, ScreenSingletons.screenSingletonB);
-        return x2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,8 @@ import android.util.Log;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import checks.NullChecks;
+import androidx.core.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import collect.CollectionFunctions;
 import collect.EmptyListValue;
@@ -229,9 +230,9 @@ public abstract class PrayerScreensKt {
      */
     public static final void DaySelectorCard(List records, String selectedDate, Action1 onSelectDate, GroupComposer composer,
             int changed) {
-        NullChecks.checkNotNullParameter(records, "records");
-        NullChecks.checkNotNullParameter(selectedDate, "selectedDate");
-        NullChecks.checkNotNullParameter(onSelectDate, "onSelectDate");
+        Intrinsics.checkNotNullParameter(records, "records");
+        Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
+        Intrinsics.checkNotNullParameter(onSelectDate, "onSelectDate");
         composer.startRestart(-379643660);
         CardElements.card(androidx.compose.foundation.layout.c_2.a, CornerShapes.rounded(20),
                 CardElements.cardColors(AppColors.surface, composer), null,
@@ -419,7 +420,7 @@ public abstract class PrayerScreensKt {
             RuntimeFunctions.updateNode(composer, setLocals, rootLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on insert, or when it differs from the remembered one.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 GroupHelpers.updateKeyHash(rootHash, composer, rootHash, setKeyHash);
             }
             GroupHelpers.materialize(0, rootContent, new UpdaterHandle(composer), composer, 2058660585);
@@ -445,7 +446,7 @@ public abstract class PrayerScreensKt {
             }
             RuntimeFunctions.updateNode(composer, setPolicy, columnPolicy);
             RuntimeFunctions.updateNode(composer, setLocals, columnLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 GroupHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             GroupHelpers.materialize(0, columnContent, new UpdaterHandle(composer), composer, 2058660585);
@@ -468,7 +469,7 @@ public abstract class PrayerScreensKt {
             }
             RuntimeFunctions.updateNode(composer, setPolicy, headerPolicy);
             RuntimeFunctions.updateNode(composer, setLocals, headerLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 GroupHelpers.updateKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             GroupHelpers.materialize(0, headerContent, new UpdaterHandle(composer), composer, 2058660585);
@@ -494,7 +495,7 @@ public abstract class PrayerScreensKt {
             }
             RuntimeFunctions.updateNode(composer, setPolicy, rowPolicy);
             RuntimeFunctions.updateNode(composer, setLocals, rowLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 GroupHelpers.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             GroupHelpers.materialize(0, rowContent, new UpdaterHandle(composer), composer, 2058660585);
@@ -543,7 +544,7 @@ public abstract class PrayerScreensKt {
             }
             RuntimeFunctions.updateNode(composer, setPolicy, dotsPolicy);
             RuntimeFunctions.updateNode(composer, setLocals, dotsLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), dotsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotsHash)) {
                 GroupHelpers.updateKeyHash(dotsHash, composer, dotsHash, setKeyHash);
             }
             GroupHelpers.materialize(0, dotsContent, new UpdaterHandle(composer), composer, 2058660585);
@@ -633,7 +634,7 @@ public abstract class PrayerScreensKt {
             NodeSetter contentSetLocals = NodeOps.setLocals;
             RuntimeFunctions.updateNode(composer, contentSetLocals, contentLocals);
             NodeSetter contentSetKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), contentHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 GroupHelpers.updateKeyHash(contentHash, composer, contentHash, contentSetKeyHash);
             }
             GroupHelpers.materialize(0, contentBody, new UpdaterHandle(composer), composer, 2058660585);
@@ -665,7 +666,7 @@ public abstract class PrayerScreensKt {
             }
             RuntimeFunctions.updateNode(composer, contentSetPolicy, footerPolicy);
             RuntimeFunctions.updateNode(composer, contentSetLocals, footerLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), footerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                 GroupHelpers.updateKeyHash(footerHash, composer, footerHash, contentSetKeyHash);
             }
             GroupHelpers.materialize(0, footerContent, new UpdaterHandle(composer), composer, 2058660585);
@@ -757,7 +758,7 @@ public abstract class PrayerScreensKt {
             NodeSetter setLocals = NodeOps.setLocals;
             RuntimeFunctions.updateNode(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 GroupHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             GroupHelpers.materialize(0, columnContent, new UpdaterHandle(composer), composer, 2058660585);
@@ -782,7 +783,7 @@ public abstract class PrayerScreensKt {
             }
             RuntimeFunctions.updateNode(composer, setPolicy, iconPolicy);
             RuntimeFunctions.updateNode(composer, setLocals, iconLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), iconHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconHash)) {
                 GroupHelpers.updateKeyHash(iconHash, composer, iconHash, setKeyHash);
             }
             iconContent.invoke(new UpdaterHandle(composer), composer, 0);
@@ -827,9 +828,9 @@ public abstract class PrayerScreensKt {
      */
     public static final void NameStep(String nameInput, Action1 onNameChange, Action0 onDone, GroupComposer composer,
             int changed) {
-        NullChecks.checkNotNullParameter(nameInput, "nameInput");
-        NullChecks.checkNotNullParameter(onNameChange, "onNameChange");
-        NullChecks.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(nameInput, "nameInput");
+        Intrinsics.checkNotNullParameter(onNameChange, "onNameChange");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestart(896266053);
         int partialDirty;
         if ((changed & 0xe) == 0) {
@@ -874,7 +875,7 @@ public abstract class PrayerScreensKt {
             NodeSetter setLocals = NodeOps.setLocals;
             RuntimeFunctions.updateNode(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 GroupHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             GroupHelpers.materialize(0, columnContent, new UpdaterHandle(composer), composer, 2058660585);
@@ -899,7 +900,7 @@ public abstract class PrayerScreensKt {
             }
             RuntimeFunctions.updateNode(composer, setPolicy, iconPolicy);
             RuntimeFunctions.updateNode(composer, setLocals, iconLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), iconHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconHash)) {
                 GroupHelpers.updateKeyHash(iconHash, composer, iconHash, setKeyHash);
             }
             iconContent.invoke(new UpdaterHandle(composer), composer, 0);
@@ -1000,7 +1001,7 @@ public abstract class PrayerScreensKt {
             NodeSetter setLocals = NodeOps.setLocals;
             RuntimeFunctions.updateNode(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 GroupHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             GroupHelpers.materialize(0, columnContent, new UpdaterHandle(composer), composer, 2058660585);
@@ -1045,7 +1046,7 @@ public abstract class PrayerScreensKt {
             }
             RuntimeFunctions.updateNode(composer, setPolicy, previewPolicy);
             RuntimeFunctions.updateNode(composer, setLocals, previewLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), previewHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
                 GroupHelpers.updateKeyHash(previewHash, composer, previewHash, setKeyHash);
             }
             GroupHelpers.materialize(0, previewContent, new UpdaterHandle(composer), composer, 2058660585);
@@ -1081,8 +1082,8 @@ public abstract class PrayerScreensKt {
     public static final void WeeklyReportScreen(List weeklyRecords, DailyRecord record, int highlightValue,
             int secondaryValue, int completedCount, int totalCount, Action2 onTogglePrayerStatusForDate,
             GroupComposer composer, int changed) {
-        NullChecks.checkNotNullParameter(weeklyRecords, "weeklyRecords");
-        NullChecks.checkNotNullParameter(onTogglePrayerStatusForDate, "onTogglePrayerStatusForDate");
+        Intrinsics.checkNotNullParameter(weeklyRecords, "weeklyRecords");
+        Intrinsics.checkNotNullParameter(onTogglePrayerStatusForDate, "onTogglePrayerStatusForDate");
         composer.startRestart(1485870805);
         String recordDate = record != null ? record.getDate() : null;
         // The selected date is reset to record's date whenever that date changes. It is an empty
@@ -1111,7 +1112,7 @@ public abstract class PrayerScreensKt {
                 break;
             }
             found = recordIterator.next();
-        } while (!NullChecks.areEqual(((DailyRecord) found).getDate(), (String) selectedDate.getValue()));
+        } while (!Intrinsics.areEqual(((DailyRecord) found).getDate(), (String) selectedDate.getValue()));
         DailyRecord selectedRecord = (DailyRecord) found;
         // Falls back to record when the selection matches nothing in the week. Both may be null.
         DailyRecord shownRecord = selectedRecord == null ? record : selectedRecord;
@@ -1226,7 +1227,7 @@ public abstract class PrayerScreensKt {
         RuntimeFunctions.updateNode(composer, NodeOps.setPolicy, columnPolicy);
         RuntimeFunctions.updateNode(composer, NodeOps.setLocals, columnLocals);
         NodeSetter setKeyHash = NodeOps.setKeyHash;
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             GroupHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
         }
         GroupHelpers.materialize(0, columnContent, new UpdaterHandle(composer), composer, 2058660585);
@@ -1332,7 +1333,7 @@ public abstract class PrayerScreensKt {
             RuntimeFunctions.updateNode(composer, NodeOps.setPolicy, columnPolicy);
             RuntimeFunctions.updateNode(composer, NodeOps.setLocals, columnLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 GroupHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             GroupHelpers.materialize(0, columnContent, new UpdaterHandle(composer), composer, 2058660585);
@@ -1473,8 +1474,8 @@ public abstract class PrayerScreensKt {
      */
     public static void addSuppressed(Throwable target, Throwable exception) {
         try {
-            NullChecks.checkNotNullParameter(target, "<this>");
-            NullChecks.checkNotNullParameter(exception, "exception");
+            Intrinsics.checkNotNullParameter(target, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (target != exception) {
                 Integer version = PlatformVersion.version;
                 // Below API 19 the method is called reflectively, and if it is unavailable the
@@ -1512,7 +1513,7 @@ public abstract class PrayerScreensKt {
         androidx.lifecycle.K_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new SigningHelper28(17)
                 : new androidx.lifecycle.K_2(17);
         PackageManager packageManager = context.getPackageManager();
-        MiscHelpers.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
+        Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int index = 0;
         // Queries the providers that answer the emoji font action. The first one from a system app

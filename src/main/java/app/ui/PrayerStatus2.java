@@ -4,6 +4,7 @@ import com.telsania.app.model.PrayerTime;
 
 import java.util.List;
 
+import kotlin.Unit;
 /**
  * LazyColumn item of today's prayer card.
  */
@@ -23,6 +24,6 @@ public final class PrayerStatus2 implements K2.f_2 {
     @Override
     public final Object g(Object itemScope, Object composer, Object changed) {
         PrayerUi.showPrayerList(prayerTimes, currentPrayer, onToggleStatus, (K.q_2) composer, 0);
-        return x2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

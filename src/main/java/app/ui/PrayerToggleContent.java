@@ -13,6 +13,8 @@ import app.theme.ThemeTokens;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.T_2;
 
 /* Variant 0 draws the status label, any other variant the play/stop icon. */
@@ -27,7 +29,7 @@ public final class PrayerToggleContent implements K2.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        kotlin.Unit unit = x2.j_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         W.i modifier = W.i.b;
         boolean enabled = this.enabled;
         // Variant 0 draws the label row; every other value falls through to default and draws the
@@ -69,7 +71,7 @@ public final class PrayerToggleContent implements K2.e_2 {
                         r0.h_2 setCompositeKeyHash = r0.i.f;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs, so an unchanged hash is not written again.
-                        if (composer.O || !L2.j_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             X_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         X_2.s(0, content, new C0_2(composer), composer, 2058660585);

@@ -35,6 +35,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.T_2;
 
 import s.A0_2;
@@ -43,8 +45,8 @@ import app.accessibility.b0_2;
 
 public abstract class PrayerUi {
     public static final void showGreeting(String userName, String cityName, HijriDate hijriDate, K.q_2 composer, int changed) {
-        L2.j_2.f(userName, "userName");
-        L2.j_2.f(cityName, "cityName");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(cityName, "cityName");
         composer.V(-219899022);
         int dirty;
         // userName, cityName and hijriDate own the bit slots 0xe, 0x70 and 0x380. 4 is recorded
@@ -114,7 +116,7 @@ public abstract class PrayerUi {
             r0.h_2 setLocals = r0.i.d;
             K.r_2.R(composer, setLocals, columnLocals);
             r0.h_2 setHash = r0.i.f;
-            if (composer.O || !L2.j_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 X_2.r(columnHash, composer, columnHash, setHash);
             }
             X_2.s(0, columnContent, new C0_2(composer), composer, 2058660585);
@@ -138,7 +140,7 @@ public abstract class PrayerUi {
             }
             K.r_2.R(composer, setMeasurePolicy, rowPolicy);
             K.r_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !L2.j_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 X_2.r(rowHash, composer, rowHash, setHash);
             }
             X_2.s(0, rowContent, new C0_2(composer), composer, 2058660585);
@@ -160,7 +162,7 @@ public abstract class PrayerUi {
             }
             K.r_2.R(composer, setMeasurePolicy, innerPolicy);
             K.r_2.R(composer, setLocals, innerLocals);
-            if (composer.O || !L2.j_2.a(composer.K(), innerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), innerHash)) {
                 X_2.r(innerHash, composer, innerHash, setHash);
             }
             X_2.s(0, innerContent, new C0_2(composer), composer, 2058660585);
@@ -174,7 +176,7 @@ public abstract class PrayerUi {
                     z0.x_2.a(titleStyle, ThemeColors.titleText, k0.c_2.y(24), fontWeight, null, 0L, 0, 0L, null, null, 16777208), composer, 0, 0, 65534);
             spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2));
             // today is never null here: it always comes from the String remembered above.
-            L2.j_2.c(today);
+            Intrinsics.checkNotNull(today);
             F1_2.b(today, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     z0.x_2.a(((G1_2) composer.m(typographyLocal)).l, ThemeColors.subtitleText, k0.c_2.y(13), null, null, 0L, 0, 0L, null, null, 16777212),
                     composer, 0, 0, 65534);
@@ -196,8 +198,8 @@ public abstract class PrayerUi {
     }
 
     public static final void showPrayerList(List<PrayerTime> prayerTimes, PrayerTime currentPrayer, K2.c_2 onToggleStatus, K.q_2 composer, int changed) {
-        L2.j_2.f(prayerTimes, "prayerTimes");
-        L2.j_2.f(onToggleStatus, "onToggleStatus");
+        Intrinsics.checkNotNullParameter(prayerTimes, "prayerTimes");
+        Intrinsics.checkNotNullParameter(onToggleStatus, "onToggleStatus");
         composer.V(-2063442824);
         I.s_2.b(androidx.compose.foundation.layout.c_2.a, A.e_2.a(20), I.s_2.k(ThemeColors.card, composer), null,
                 S2.h_2.c(1, ThemeColors.border), S.f_2.b(composer, 2140293318, new PrayerListBody(prayerTimes, currentPrayer, onToggleStatus, 0)), composer,
@@ -488,9 +490,9 @@ public abstract class PrayerUi {
 
     public static final void showHomeContent(String userName, String currentCity, List<PrayerTime> prayerTimes, HijriDate hijriDate, PrayerTime currentPrayer,
             x2.e_2 details, K2.c_2 onMarkPrayed, K2.c_2 onTogglePrayerStatus, K.q_2 composer, int changed) {
-        L2.j_2.f(prayerTimes, "prayerTimes");
-        L2.j_2.f(onMarkPrayed, "onMarkPrayed");
-        L2.j_2.f(onTogglePrayerStatus, "onTogglePrayerStatus");
+        Intrinsics.checkNotNullParameter(prayerTimes, "prayerTimes");
+        Intrinsics.checkNotNullParameter(onMarkPrayed, "onMarkPrayed");
+        Intrinsics.checkNotNullParameter(onTogglePrayerStatus, "onTogglePrayerStatus");
         composer.V(1556366933);
         composer.U(125778189);
         Object cachedNow = composer.K();
@@ -505,7 +507,7 @@ public abstract class PrayerUi {
         }
         g0_2 now = (g0_2) cachedNow;
         composer.t(false);
-        kotlin.Unit unit = x2.j_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         composer.U(125781005);
         Object cachedTicker = composer.K();
         if (cachedTicker == empty) {
@@ -557,7 +559,7 @@ public abstract class PrayerUi {
         K.r_2.R(composer, r0.i.d, locals);
         K.r_2.R(composer, r0.i.c, materialized);
         r0.h_2 setHash = r0.i.f;
-        if (composer.O || !L2.j_2.a(composer.K(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
             X_2.r(hash, composer, hash, setHash);
         }
         X_2.t(composer, true, false, false, false);
@@ -620,7 +622,7 @@ public abstract class PrayerUi {
             return false;
         }
         for (int index = 0; index < length; index++) {
-            if (!L2.j_2.a(array[offset + index], list.get(index))) {
+            if (!Intrinsics.areEqual(array[offset + index], list.get(index))) {
                 return false;
             }
         }
@@ -645,7 +647,7 @@ public abstract class PrayerUi {
             }
         }
         String result = sb.append("]").toString();
-        L2.j_2.e(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -672,7 +674,7 @@ public abstract class PrayerUi {
     }
 
     public static x2.h_2 lazyOf(K2.a_2 initializer) {
-        L2.j_2.f(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new x2.h_2(initializer);
     }
 
@@ -680,7 +682,7 @@ public abstract class PrayerUi {
         // Collections.singletonList returns an immutable list of size 1, and a null element is
         // allowed.
         List singletonList = Collections.singletonList(element);
-        L2.j_2.e(singletonList, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
 

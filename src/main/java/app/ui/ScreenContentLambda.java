@@ -5,6 +5,8 @@ import com.telsania.app.model.PrayerTime;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One class serves four screens chosen by kind. Each constructor stores its arguments in different
  * fields, and h() reads them back to match.
@@ -61,47 +63,47 @@ public final class ScreenContentLambda implements K2.e_2 {
             case 0:
                 {
                     String nameInput = (String) primaryValue;
-                    L2.j_2.f(nameInput, "$nameInput");
+                    Intrinsics.checkNotNullParameter(nameInput, "$nameInput");
                     K2.c_2 onNameChange = (K2.c_2) secondaryValue;
-                    L2.j_2.f(onNameChange, "$onNameChange");
+                    Intrinsics.checkNotNullParameter(onNameChange, "$onNameChange");
                     K2.a_2 onDone = (K2.a_2) tertiaryValue;
-                    L2.j_2.f(onDone, "$onDone");
+                    Intrinsics.checkNotNullParameter(onDone, "$onDone");
                     // Bit 0 of intParam is always set before K.r_2.S: 6 becomes 7, and 7 stays 7.
                     PrayerScreensKt.NameInputScreen(nameInput, onNameChange, onDone, composer, K.r_2.S(intParam | 1));
-                    return x2.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String userName = (String) primaryValue;
-                    L2.j_2.f(userName, "$userName");
+                    Intrinsics.checkNotNullParameter(userName, "$userName");
                     String cityName = (String) secondaryValue;
-                    L2.j_2.f(cityName, "$cityName");
+                    Intrinsics.checkNotNullParameter(cityName, "$cityName");
                     int changed = K.r_2.S(intParam | 1);
                     PrayerUi.showGreeting(userName, cityName, (HijriDate) tertiaryValue, composer, changed);
-                    return x2.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     List prayerTimes = (List) primaryValue;
-                    L2.j_2.f(prayerTimes, "$prayerTimes");
+                    Intrinsics.checkNotNullParameter(prayerTimes, "$prayerTimes");
                     K2.c_2 onToggleStatus = (K2.c_2) secondaryValue;
-                    L2.j_2.f(onToggleStatus, "$onToggleStatus");
+                    Intrinsics.checkNotNullParameter(onToggleStatus, "$onToggleStatus");
                     int changed = K.r_2.S(intParam | 1);
                     PrayerUi.showPrayerList(prayerTimes, (PrayerTime) tertiaryValue, onToggleStatus, composer, changed);
-                    return x2.j_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every kind other than 0, 1 and 2 lands here, including the 3 set by the
             // list-and-string constructor.
             default:
                 {
                     List records = (List) tertiaryValue;
-                    L2.j_2.f(records, "$records");
+                    Intrinsics.checkNotNullParameter(records, "$records");
                     String selectedDate = (String) primaryValue;
-                    L2.j_2.f(selectedDate, "$selectedDate");
+                    Intrinsics.checkNotNullParameter(selectedDate, "$selectedDate");
                     K2.c_2 onSelectDate = (K2.c_2) secondaryValue;
-                    L2.j_2.f(onSelectDate, "$onSelectDate");
+                    Intrinsics.checkNotNullParameter(onSelectDate, "$onSelectDate");
                     PrayerScreensKt.WeekDaySelector(records, selectedDate, onSelectDate, composer, K.r_2.S(intParam | 1));
-                    return x2.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

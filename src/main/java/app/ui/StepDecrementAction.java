@@ -2,6 +2,8 @@ package app.ui;
 
 import K.f0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 public final class StepDecrementAction implements K2.a_2 {
     public final int mode;
     public final f0_2 stepState;
@@ -19,16 +21,16 @@ public final class StepDecrementAction implements K2.a_2 {
             case 0:
                 {
                     f0_2 state = stepState;
-                    L2.j_2.f(state, "$currentStep$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$currentStep$delegate");
                     state.g(state.f() - 1);
-                    return x2.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     f0_2 state = stepState;
-                    L2.j_2.f(state, "$currentStep$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$currentStep$delegate");
                     state.g(3);
-                    return x2.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ComposeHelpers;
 
@@ -17,7 +17,7 @@ import functions.BinaryFunction;
 
 import app.prayer.StringFormatter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableContent;
 

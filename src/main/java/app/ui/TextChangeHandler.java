@@ -2,6 +2,8 @@ package app.ui;
 
 import K.a0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes each new text into stateDelegate. Kind 0 serves the name input and any other kind the
  * selected date; both behave the same apart from the label passed to L2.j_2.f.
@@ -24,18 +26,18 @@ public final class TextChangeHandler implements K2.c_2 {
             case 0:
                 {
                     a0_2 state = stateDelegate;
-                    L2.j_2.f(state, "$nameInput$delegate");
-                    L2.j_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(state, "$nameInput$delegate");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
-                    return x2.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     a0_2 state = stateDelegate;
-                    L2.j_2.f(state, "$selectedDate$delegate");
-                    L2.j_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(state, "$selectedDate$delegate");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
-                    return x2.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

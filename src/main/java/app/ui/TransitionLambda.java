@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransitionLambda implements K2.c_2 {
     public final int mode;
 
@@ -16,7 +18,7 @@ public final class TransitionLambda implements K2.c_2 {
             case 0:
                 {
                     q.m_2 scope = (q.m_2) value;
-                    L2.j_2.f(scope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     // Mirror the transition depending on which of the two step indices is larger
                     return ((Number) scope.c()).intValue() > ((Number) scope.b()).intValue()
                             ? S2.h_2.V(q.x_2.c(new TransitionLambda(1)).a(q.x_2.a(null, 3)), q.x_2.d(new TransitionLambda(2)).a(q.x_2.b(null, 3)))

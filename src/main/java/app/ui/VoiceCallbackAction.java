@@ -1,13 +1,13 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.telsania.app.model.AdhanVoice;
 
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action bound to one voice, with caseIndex choosing the call. Cases 0 and 2 select

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.telsania.app.model.AdhanVoice;
 
@@ -9,7 +9,7 @@ import app.ui.compose.ComposeUtilsKt;
 import functions.BinaryFunction;
 import functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

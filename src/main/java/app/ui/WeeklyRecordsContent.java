@@ -4,6 +4,7 @@ import com.telsania.app.model.DailyRecord;
 
 import java.util.List;
 
+import kotlin.Unit;
 /**
  * Re-invokes PrayerScreensKt.WeeklySummary with the arguments captured at construction; the second
  * argument of h is never read.
@@ -38,6 +39,6 @@ public final class WeeklyRecordsContent implements K2.e_2 {
         int updatedFlags = K.r_2.S(changed | 1);
         PrayerScreensKt.WeeklySummary(weeklyRecords, record, firstStat, secondStat, thirdStat, fourthStat,
                 onTogglePrayerStatusForDate, composer, updatedFlags);
-        return x2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.ThemeTokens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.T_2;
 
 /* Card body: 30-day title, prayed-of-total line and a progress bar. */
@@ -61,7 +63,7 @@ public final class WeeklySummaryCard implements K2.f_2 {
             r0.h_2 setLocals = r0.i.d;
             K.r_2.R(composer, setLocals, columnLocals);
             r0.h_2 setCompositeKeyHash = r0.i.f;
-            if (composer.O || !L2.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 X_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             X_2.s(0, columnContent, new C0_2(composer), composer, 2058660585);
@@ -86,7 +88,7 @@ public final class WeeklySummaryCard implements K2.f_2 {
             }
             K.r_2.R(composer, setMeasurePolicy, rowPolicy);
             K.r_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !L2.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 X_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             X_2.s(0, rowContent, new C0_2(composer), composer, 2058660585);
@@ -123,6 +125,6 @@ public final class WeeklySummaryCard implements K2.f_2 {
             // This end call closes the column opened at the top of the body and must stay last.
             X_2.t(composer, false, true, false, false);
         }
-        return x2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

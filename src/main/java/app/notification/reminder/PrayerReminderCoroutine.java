@@ -17,6 +17,7 @@ import com.telsania.app.model.Prayer;
 import com.telsania.app.model.PrayerStatus;
 import com.telsania.app.notification.PrayerReminderReceiver;
 
+import kotlin.Unit;
 import tracker.PrayerTracker;
 
 /**
@@ -58,7 +59,7 @@ public final class PrayerReminderCoroutine extends D2.j_2 implements K2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((PrayerReminderCoroutine) create(obj, (B2.d_2) obj2)).invokeSuspend(x2.j_2.a);
+        return ((PrayerReminderCoroutine) create(obj, (B2.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -77,7 +78,7 @@ public final class PrayerReminderCoroutine extends D2.j_2 implements K2.e_2 {
             manager.notify(9999, new Notification.Builder(context, "report_channel_clean_v6")
                     .setSmallIcon(android.R.drawable.ic_popup_reminder).setContentTitle("ملخص يومك مع الصلاة")
                     .setContentText(text).setAutoCancel(true).build());
-            return x2.j_2.a;
+            return Unit.INSTANCE;
         }
         AlertType type;
         String title;
@@ -116,12 +117,12 @@ public final class PrayerReminderCoroutine extends D2.j_2 implements K2.e_2 {
                 actions = new String[]{"صليت", "PRAYED", "عندي حاجة ضرورية", "EMERGENCY"};
                 break;
             default:
-                return x2.j_2.a;
+                return Unit.INSTANCE;
         }
         int slot = type.ordinal() + 1;
         if (type != AlertType.NORMAL && type != AlertType.ADHAN
                 && tracker.statusFor(prayer, today) == PrayerStatus.PRAYED) {
-            return x2.j_2.a;
+            return Unit.INSTANCE;
         }
         if (type == AlertType.ADHAN && settings.getAdhanEnabled()) {
             String path = null;
@@ -146,6 +147,6 @@ public final class PrayerReminderCoroutine extends D2.j_2 implements K2.e_2 {
             PrayerReminderReceiver.launchPrayerDialog(receiver, context, prayer, type.name(), nextPrayer);
         }
         manager.notify(prayer.ordinal() * 100 + slot, builder.build());
-        return x2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import navutil.NavGraphUtils;
 import functions.Function0;
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 serves three callbacks, chosen by kind. Kind 0 configures navigation options, kind

@@ -9,6 +9,8 @@ import java.util.List;
 import app.background.PrayerDateHandler;
 import app.ui.PrayerScreensKt;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 public final class DailyRecordRouteContent implements K2.g_2 {
     public final K2.e_2 onTogglePrayerStatusForDate;
     public final DailyRecord dailyRecord;
@@ -37,12 +39,12 @@ public final class DailyRecordRouteContent implements K2.g_2 {
         I1.h_2 backStackEntry = (I1.h_2) obj2;
         q_2 composer = (q_2) obj3;
         ((Number) obj4).intValue();
-        L2.j_2.f(scope, "$this$composable");
-        L2.j_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         int i = DailyRecord.$stable;
         // The flags are DailyRecord.$stable shifted left three bits and ORed with 8. For example,
         // a $stable of 2 gives 16 | 8 = 24.
         PrayerScreensKt.WeeklySummary(this.weeklyRecords, this.dailyRecord, this.startYear, this.startMonth, this.startDay, this.pageIndex, this.onTogglePrayerStatusForDate, composer, (i << 3) | 8);
-        return x2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

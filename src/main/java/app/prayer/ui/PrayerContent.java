@@ -42,6 +42,8 @@ import com.telsania.app.model.HijriDate;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.F;
 import p0.T_2;
 
@@ -77,7 +79,7 @@ public final class PrayerContent implements K2.f_2 {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         W.i modifierCompanionInstance = W.i.b;
-        kotlin.Unit unit = x2.j_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.$selectedDate$package;
         Object second = this.$locationName$package;
         Object first = this.$prayerName$package;
@@ -88,7 +90,7 @@ public final class PrayerContent implements K2.f_2 {
                     N_2 rowScope = (N_2) p1;
                     q_2 composer = (q_2) p2;
                     int changed = ((Number) p3).intValue();
-                    L2.j_2.f(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // If the caller left bits 0xe of changed clear, they are filled from
                     // composer.g(rowScope): 4 when it returns true, 2 otherwise. For example,
                     // changed 16 becomes 18 or 20.
@@ -118,7 +120,7 @@ public final class PrayerContent implements K2.f_2 {
                                             if (!iterator.hasNext()) {
                                                 break notFound;
                                             }
-                                        } while (!L2.j_2.a(((v_2) iterator.next()).p, item.route));
+                                        } while (!Intrinsics.areEqual(((v_2) iterator.next()).p, item.route));
                                         selected = true;
                                         break found;
                                     }
@@ -179,7 +181,7 @@ public final class PrayerContent implements K2.f_2 {
                     r_2 cardScope = (r_2) p1;
                     q_2 composer = (q_2) p2;
                     int changed = ((Number) p3).intValue();
-                    L2.j_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The skip test here uses changed directly: the else branch is taken unless
                     // changed & 0x51 equals 16 and composer.B() is true.
                     if ((changed & 0x51) == 16 && composer.B()) {
@@ -217,7 +219,7 @@ public final class PrayerContent implements K2.f_2 {
                         r0.h_2 setKeyHash = r0.i.f;
                         // The key hash is written on the O path, or when the stored value differs
                         // from rowKeyHash.
-                        if (composer.O || !L2.j_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             StringFormatter.updateGroup(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         StringFormatter.startContent(0, rowContent, new C0_2(composer), composer, 2058660585);
@@ -249,7 +251,7 @@ public final class PrayerContent implements K2.f_2 {
                         }
                         K.r_2.R(composer, setMeasurePolicy, columnPolicy);
                         K.r_2.R(composer, setLocals, columnLocals);
-                        if (composer.O || !L2.j_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             StringFormatter.updateGroup(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         StringFormatter.startContent(0, columnContent, new C0_2(composer), composer, 2058660585);
@@ -291,7 +293,7 @@ public final class PrayerContent implements K2.f_2 {
                         }
                         K.r_2.R(composer, setMeasurePolicy, buttonRowPolicy);
                         K.r_2.R(composer, setLocals, buttonRowLocals);
-                        if (composer.O || !L2.j_2.a(composer.K(), buttonRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowKeyHash)) {
                             StringFormatter.updateGroup(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         StringFormatter.startContent(0, buttonRowContent, new C0_2(composer), composer, 2058660585);
@@ -319,7 +321,7 @@ public final class PrayerContent implements K2.f_2 {
                     w.b_2 itemScope = (w.b_2) p1;
                     q_2 composer = (q_2) p2;
                     int changed = ((Number) p3).intValue();
-                    L2.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -339,7 +341,7 @@ public final class PrayerContent implements K2.f_2 {
                     r_2 cardScope = (r_2) p1;
                     q_2 composer = (q_2) p2;
                     int changed = ((Number) p3).intValue();
-                    L2.j_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -368,7 +370,7 @@ public final class PrayerContent implements K2.f_2 {
                         r0.h_2 setLocals = r0.i.d;
                         K.r_2.R(composer, setLocals, columnLocals);
                         r0.h_2 setKeyHash = r0.i.f;
-                        if (composer.O || !L2.j_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             StringFormatter.updateGroup(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         StringFormatter.startContent(0, columnContent, new C0_2(composer), composer, 2058660585);
@@ -403,7 +405,7 @@ public final class PrayerContent implements K2.f_2 {
                         }
                         K.r_2.R(composer, setMeasurePolicy, daysPolicy);
                         K.r_2.R(composer, setLocals, daysLocals);
-                        if (composer.O || !L2.j_2.a(composer.K(), daysKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), daysKeyHash)) {
                             StringFormatter.updateGroup(daysKeyHash, composer, daysKeyHash, setKeyHash);
                         }
                         StringFormatter.startContent(0, daysContent, new C0_2(composer), composer, 2058660585);
@@ -411,7 +413,7 @@ public final class PrayerContent implements K2.f_2 {
                         for (DailyRecord record : (List<DailyRecord>) first) {
                             // A day is today only when its date string equals second under
                             // L2.j_2.a. second must therefore be a String in this block.
-                            boolean isToday = L2.j_2.a(record.getDate(), (String) second);
+                            boolean isToday = Intrinsics.areEqual(record.getDate(), (String) second);
                             boolean complete = record.isComplete();
                             int prayedCount = record.getPrayedCount();
                             int partial;
@@ -463,7 +465,7 @@ public final class PrayerContent implements K2.f_2 {
                             r0.h_2 setDayLocals = r0.i.d;
                             K.r_2.R(composer, setDayLocals, dayLocals);
                             r0.h_2 setDayKeyHash = r0.i.f;
-                            if (composer.O || !L2.j_2.a(composer.K(), dayKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), dayKeyHash)) {
                                 StringFormatter.updateGroup(dayKeyHash, composer, dayKeyHash, setDayKeyHash);
                             }
                             StringFormatter.startContent(0, dayContent, new C0_2(composer), composer, 2058660585);
@@ -501,7 +503,7 @@ public final class PrayerContent implements K2.f_2 {
                             }
                             K.r_2.R(composer, setDayMeasurePolicy, boxPolicy);
                             K.r_2.R(composer, setDayLocals, boxLocals);
-                            if (composer.O || !L2.j_2.a(composer.K(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                                 StringFormatter.updateGroup(boxKeyHash, composer, boxKeyHash, setDayKeyHash);
                             }
                             StringFormatter.startContent(0, boxContent, new C0_2(composer), composer, 2058660585);

@@ -19,6 +19,8 @@ import app.background.PrayerSetupAction;
 import app.background.SetupAction;
 import app.background.SettingsCallback;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Registers three destinations on the graph builder. The settings route draws the home content,
  * the daily record route draws the weekly summary, and the voice route draws the settings screen.
@@ -92,7 +94,7 @@ public final class PrayerNavHostBuilder implements K2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         y_2 navGraphBuilder = (y_2) obj;
-        L2.j_2.f(navGraphBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         // Handler fields are typed as K2 interfaces but cast back to their concrete classes here.
         // The casts succeed only because the constructor accepts exactly those classes, so
         // widening a constructor parameter type would make invoke throw ClassCastException.
@@ -102,6 +104,6 @@ public final class PrayerNavHostBuilder implements K2.c_2 {
         // expects. Several share the same type, so a reordering is not caught at compile time.
         a.a_2.n(navGraphBuilder, VoiceRoutes.INSTANCE.route, new S.a_2(-674939513, new VoiceSettingsRouteContent(this.settings, this.customVoices, this.userName, this.notificationsEnabled, (ActivityActionHandler) this.onUserNameChange, (ActivityActionHandler) this.onAdhanToggle, (ActivityActionHandler) this.onReminderCountChange, (ActivityActionHandler) this.onLockScreenToggle, (SetupAction) this.onRequestBatteryOptimization, (PrayerSetupAction) this.onRequestGpsLocation, (ActivityActionHandler) this.onSelectVoice, (SettingsCallback) this.onPlayVoicePreview, (DismissAlertAction) this.onStopVoicePreview, (SetupAction) this.onPickAudioFile, (PrayerAlertHandler) this.onDeleteVoice), true));
         // This always returns unit after the three registrations.
-        return x2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 import stdlib.ValuePair;
 
 import java.util.List;

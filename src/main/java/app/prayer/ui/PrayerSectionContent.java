@@ -32,6 +32,8 @@ import com.telsania.app.model.AppSettings;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.F;
 import p0.T_2;
 
@@ -69,7 +71,7 @@ public final class PrayerSectionContent implements K2.e_2 {
         V_2 emptyMarker = K.l_2.a;
         N_2 rowScope = N_2.a;
         W.i modifier = W.i.b;
-        kotlin.Unit unit = x2.j_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object firstArg = this.first;
         Object secondArg = this.second;
         switch (this.kind) {
@@ -132,7 +134,7 @@ public final class PrayerSectionContent implements K2.e_2 {
                         r0.h_2 compositeKeySetter = r0.i.f;
                         // The composite key is written when composer2.O is set or the stored slot
                         // differs from compositeKey. An unchanged key is left alone.
-                        if (composer2.O || !L2.j_2.a(composer2.K(), compositeKey)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKey)) {
                             X_2.r(compositeKey, composer2, compositeKey, compositeKeySetter);
                         }
                         X_2.s(0, content, new C0_2(composer2), composer2, 2058660585);
@@ -193,7 +195,7 @@ public final class PrayerSectionContent implements K2.e_2 {
                         r_2.R(composer3, r0.i.e, measurePolicy);
                         r_2.R(composer3, r0.i.d, localMap);
                         r0.h_2 compositeKeySetter = r0.i.f;
-                        if (composer3.O || !L2.j_2.a(composer3.K(), compositeKey)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.K(), compositeKey)) {
                             X_2.r(compositeKey, composer3, compositeKey, compositeKeySetter);
                         }
                         X_2.s(0, content, new C0_2(composer3), composer3, 2058660585);
@@ -269,7 +271,7 @@ public final class PrayerSectionContent implements K2.e_2 {
                         r0.h_2 compositeKeySetter = r0.i.f;
                         // This uses the same key rule as the other branches, applied separately to
                         // the row key and to the column key below.
-                        if (composer4.O || !L2.j_2.a(composer4.K(), rowCompositeKey)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.K(), rowCompositeKey)) {
                             X_2.r(rowCompositeKey, composer4, rowCompositeKey, compositeKeySetter);
                         }
                         X_2.s(0, rowContent, new C0_2(composer4), composer4, 2058660585);
@@ -292,7 +294,7 @@ public final class PrayerSectionContent implements K2.e_2 {
                         }
                         r_2.R(composer4, measurePolicySetter, columnMeasurePolicy);
                         r_2.R(composer4, localMapSetter, columnLocalMap);
-                        if (composer4.O || !L2.j_2.a(composer4.K(), columnCompositeKey)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.K(), columnCompositeKey)) {
                             X_2.r(columnCompositeKey, composer4, columnCompositeKey, compositeKeySetter);
                         }
                         X_2.s(0, columnContent, new C0_2(composer4), composer4, 2058660585);
@@ -301,7 +303,7 @@ public final class PrayerSectionContent implements K2.e_2 {
                         // and not the literal "GPS". For example, city "A" with country "B" gives
                         // "A، B", and city "A" with country "GPS" gives "A".
                         String cityName = !T2.d_2.l0(appSettings.getCountryName())
-                                && !L2.j_2.a(appSettings.getCountryName(), "GPS")
+                                && !Intrinsics.areEqual(appSettings.getCountryName(), "GPS")
                                         ? appSettings.getCityName() + "، " + appSettings.getCountryName()
                                         : appSettings.getCityName();
                         Y0_2 typographyLocal = H1_2.a;

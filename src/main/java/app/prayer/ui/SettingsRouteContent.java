@@ -12,6 +12,8 @@ import app.background.PrayerCompletionHandler;
 import app.background.PrayerRecordedHandler;
 import app.ui.PrayerUi;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws the home content for its route. From settings, only the user name and the city name are
  * read.
@@ -41,12 +43,12 @@ public final class SettingsRouteContent implements K2.g_2 {
         I1.h_2 backStackEntry = (I1.h_2) obj2;
         q_2 composer = (q_2) obj3;
         ((Number) obj4).intValue();
-        L2.j_2.f(scope, "$this$composable");
-        L2.j_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         AppSettings appSettings = this.settings;
         // The names are read from settings on every call, not captured in the constructor. The
         // trailing 512 is a fixed value.
         PrayerUi.showHomeContent(appSettings.getUserName(), appSettings.getCityName(), this.prayerTimes, this.hijriDate, this.prayerTime, this.locationInfo, this.onMarkPrayed, this.onTogglePrayerStatus, composer, 512);
-        return x2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -59,9 +59,9 @@ import foundationlayout.RowScopeInstance;
 import functions.Function0;
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * A composable body with two forms, chosen by which constructor was used. Kind 0 draws a route

@@ -14,6 +14,8 @@ import app.background.SettingsCallback;
 import app.background.SetupAction;
 import app.ui.compose.ComposeUtilsKt;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws the settings screen for the voice route. All fifteen stored values are passed straight
  * through to SettingsScreen.
@@ -64,10 +66,10 @@ public final class VoiceSettingsRouteContent implements K2.g_2 {
         I1.h_2 backStackEntry = (I1.h_2) obj2;
         q_2 composer = (q_2) obj3;
         ((Number) obj4).intValue();
-        L2.j_2.f(scope, "$this$composable");
-        L2.j_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // Arguments follow the constructor order exactly. The trailing 64 and 0 are fixed.
         ComposeUtilsKt.SettingsScreen(this.settings, this.customVoices, this.userName, this.notificationsEnabled, this.onUserNameChange, this.onAdhanToggle, this.onReminderCountChange, this.onLockScreenToggle, this.onRequestBatteryOptimization, this.onRequestGpsLocation, this.onSelectVoice, this.onPlayVoicePreview, this.onStopVoicePreview, this.onPickAudioFile, this.onDeleteVoice, composer, 64, 0);
-        return x2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.ui.prayer.ButtonContent;
 import app.ui.prayer.DualAction;
 import app.ui.prayer.TwoActionDialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -32,7 +33,7 @@ public final class ToggleRow {
         }
         K.r_2.R(restart, r0.i.e, columnPolicy);
         K.r_2.R(restart, r0.i.d, localMap);
-        if (restart.O || !L2.j_2.a(restart.K(), keyHash)) {
+        if (restart.O || !Intrinsics.areEqual(restart.K(), keyHash)) {
             B.X_2.r(keyHash, restart, keyHash, r0.i.f);
         }
         B.X_2.s(0, materializer, new K.C0_2(restart), restart, 2058660585);

@@ -1,5 +1,8 @@
 package app.ui.prayer;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Every kind calls action with state.prayer. kind only changes the name passed to L2.j_2.f:
  * "$onPrimaryAction" for 0, 2, 5, 7 and the default, and "$onSecondaryAction" for 1, 3, 4, 6 and
@@ -25,73 +28,73 @@ public final class ActionInvoker implements K2.a_2 {
             case 0:
             {
                 K2.c_2 function1 = action;
-                L2.j_2.f(function1, "$onPrimaryAction");
+                Intrinsics.checkNotNullParameter(function1, "$onPrimaryAction");
                 // state.prayer is read each time a() runs, not captured in the constructor.
                 function1.invoke(state.prayer);
-                return x2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 K2.c_2 function1 = action;
-                L2.j_2.f(function1, "$onSecondaryAction");
+                Intrinsics.checkNotNullParameter(function1, "$onSecondaryAction");
                 function1.invoke(state.prayer);
-                return x2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
             {
                 K2.c_2 function1 = action;
-                L2.j_2.f(function1, "$onPrimaryAction");
+                Intrinsics.checkNotNullParameter(function1, "$onPrimaryAction");
                 function1.invoke(state.prayer);
-                return x2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
             {
                 K2.c_2 function1 = action;
-                L2.j_2.f(function1, "$onSecondaryAction");
+                Intrinsics.checkNotNullParameter(function1, "$onSecondaryAction");
                 function1.invoke(state.prayer);
-                return x2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
             {
                 K2.c_2 function1 = action;
-                L2.j_2.f(function1, "$onSecondaryAction");
+                Intrinsics.checkNotNullParameter(function1, "$onSecondaryAction");
                 function1.invoke(state.prayer);
-                return x2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
             {
                 K2.c_2 function1 = action;
-                L2.j_2.f(function1, "$onPrimaryAction");
+                Intrinsics.checkNotNullParameter(function1, "$onPrimaryAction");
                 function1.invoke(state.prayer);
-                return x2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
             {
                 K2.c_2 function1 = action;
-                L2.j_2.f(function1, "$onSecondaryAction");
+                Intrinsics.checkNotNullParameter(function1, "$onSecondaryAction");
                 function1.invoke(state.prayer);
-                return x2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 7:
             {
                 K2.c_2 function1 = action;
-                L2.j_2.f(function1, "$onPrimaryAction");
+                Intrinsics.checkNotNullParameter(function1, "$onPrimaryAction");
                 function1.invoke(state.prayer);
-                return x2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 8:
             {
                 K2.c_2 function1 = action;
-                L2.j_2.f(function1, "$onSecondaryAction");
+                Intrinsics.checkNotNullParameter(function1, "$onSecondaryAction");
                 function1.invoke(state.prayer);
-                return x2.j_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
                 K2.c_2 function1 = action;
-                L2.j_2.f(function1, "$onPrimaryAction");
+                Intrinsics.checkNotNullParameter(function1, "$onPrimaryAction");
                 function1.invoke(state.prayer);
-                return x2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

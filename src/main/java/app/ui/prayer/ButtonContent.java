@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.theme.ThemeTokens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.F;
 import p0.T_2;
 
@@ -45,7 +47,7 @@ public final class ButtonContent implements K2.f_2 {
                 N_2 scope = (N_2) scopeArg;
                 K.q_2 composer = (K.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                L2.j_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The body is replaced by composer.P() only when the masked flags equal 16 and
                 // composer.B() holds. In every other case the full layout is emitted.
                 if ((changed & 81) == 16 && composer.B()) {
@@ -80,7 +82,7 @@ public final class ButtonContent implements K2.f_2 {
                     r0.h_2 keyHashSetter = r0.i.f;
                     // The key hash is written when O is set or the stored value differs from
                     // compositeKeyHash. An unchanged hash is left as it is.
-                    if (composer.O || !L2.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         X_2.r(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     X_2.s(0, content, new C0_2(composer), composer, 2058660585);
@@ -93,14 +95,14 @@ public final class ButtonContent implements K2.f_2 {
                     // inside that box.
                     X_2.t(composer, false, true, false, false);
                 }
-                return x2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 N_2 scope = (N_2) scopeArg;
                 K.q_2 composer = (K.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                L2.j_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -127,7 +129,7 @@ public final class ButtonContent implements K2.f_2 {
                     K.r_2.R(composer, r0.i.e, measurePolicy);
                     K.r_2.R(composer, r0.i.d, localMap);
                     r0.h_2 keyHashSetter = r0.i.f;
-                    if (composer.O || !L2.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         X_2.r(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     X_2.s(0, content, new C0_2(composer), composer, 2058660585);
@@ -140,12 +142,12 @@ public final class ButtonContent implements K2.f_2 {
                     F1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                     X_2.t(composer, false, true, false, false);
                 }
-                return x2.j_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // The default branch checks scope under the OutlinedButton name, but it opens no
                 // box and places the text directly.
-                L2.j_2.f((N_2) scopeArg, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((N_2) scopeArg, "$this$OutlinedButton");
                 if ((((Number) changedArg).intValue() & 81) == 16 && ((K.q_2) composerArg).B()) {
                     ((K.q_2) composerArg).P();
                 } else {
@@ -154,7 +156,7 @@ public final class ButtonContent implements K2.f_2 {
                     F1_2.b("\u0645\u0627 \u0635\u0644\u064a\u062a\u0634 " + label, null, ThemeTokens.missedLabelColor, k0.c_2.y(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.q_2) composerArg, 3072, 0,
                             131058);
                 }
-                return x2.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,8 @@ import I.H1_2;
 import K.C0_2;
 import K.m0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.F;
 import p0.T_2;
 
@@ -71,7 +73,7 @@ public final class IconLabel implements K2.e_2 {
             K.r_2.R(composer, r0.i.e, measurePolicy);
             K.r_2.R(composer, r0.i.d, localMap);
             r0.h_2 keyHashSetter = r0.i.f;
-            if (composer.O || !L2.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 X_2.r(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             X_2.s(0, content, new C0_2(composer), composer, 2058660585);
@@ -85,6 +87,6 @@ public final class IconLabel implements K2.e_2 {
             // This closes the row started above. Keep it after the text.
             X_2.t(composer, false, true, false, false);
         }
-        return x2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

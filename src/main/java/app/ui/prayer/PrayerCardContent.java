@@ -26,6 +26,8 @@ import g0.G;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.T_2;
 
 import r.F;
@@ -94,7 +96,7 @@ public final class PrayerCardContent implements K2.Function3 {
 
     /**
      * Any kind other than 0 takes the adhan path. Both paths cast the receiver to v.r_2, the
-     * composer to K.q_2 and the third argument to Number, and both return x2.j_2.a.
+     * composer to K.q_2 and the third argument to Number, and both return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
@@ -107,7 +109,7 @@ public final class PrayerCardContent implements K2.Function3 {
                 v.r_2 scope = (v.r_2) receiver;
                 K.q_2 composer = (K.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                L2.j_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // changed is masked with 81 (binary 1010001). The body is skipped, with only
                 // composer.P() called, when the masked bits equal exactly 16 and composer.B()
                 // returns true. Any other mask result always runs the full body, and the kind 1
@@ -144,7 +146,7 @@ public final class PrayerCardContent implements K2.Function3 {
                     // The key hash is written only for a new node (composer.O) or when the value
                     // read back with composer.K() differs from keyHash. An unchanged hash causes
                     // no write.
-                    if (composer.O || !L2.j_2.a(composer.K(), keyHash)) StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     StringFormatter.applyMaterializer(0, materializer, new C0_2(composer), composer, 2058660585);
                     // This cast holds only for kind 0, whose constructor takes a PrayerUiState as
                     // model.
@@ -295,7 +297,7 @@ public final class PrayerCardContent implements K2.Function3 {
                     else composer.j0();
                     K.r_2.R(composer, setMeasurePolicy, rowPolicy);
                     K.r_2.R(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !L2.j_2.a(composer.K(), rowKeyHash)) StringFormatter.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) StringFormatter.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     StringFormatter.applyMaterializer(0, rowMaterializer, new C0_2(composer), composer, 2058660585);
                     // The status chip takes its label, icon and colours from style, so each stage
                     // changes it only through the first switch.
@@ -470,7 +472,7 @@ public final class PrayerCardContent implements K2.Function3 {
                             else composer.j0();
                             K.r_2.R(composer, setMeasurePolicy, buttonsPolicy);
                             K.r_2.R(composer, setLocalMap, buttonsLocalMap);
-                            if (composer.O || !L2.j_2.a(composer.K(), buttonsKeyHash)) StringFormatter.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonsKeyHash)) StringFormatter.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                             StringFormatter.applyMaterializer(0, buttonsMaterializer, new C0_2(composer), composer, 2058660585);
                             I_2 defaultPadding = I.b_2.a;
                             I.a_2 filledColors = I.b_2.a(AppColors.primary, c0.q_2.c, composer);
@@ -545,7 +547,7 @@ public final class PrayerCardContent implements K2.Function3 {
                             else composer.j0();
                             K.r_2.R(composer, setMeasurePolicy, buttonsPolicy);
                             K.r_2.R(composer, setLocalMap, buttonsLocalMap);
-                            if (composer.O || !L2.j_2.a(composer.K(), buttonsKeyHash)) StringFormatter.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonsKeyHash)) StringFormatter.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                             StringFormatter.applyMaterializer(0, buttonsMaterializer, new C0_2(composer), composer, 2058660585);
                             I_2 defaultPadding = I.b_2.a;
                             long primary = AppColors.primary;
@@ -616,13 +618,13 @@ public final class PrayerCardContent implements K2.Function3 {
                 } else {
                     composer.P();
                 }
-                return x2.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.r_2 scope = (v.r_2) receiver;
                 K.q_2 composer = (K.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                L2.j_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 81) != 16 || !composer.B()) {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float padding = 28;
@@ -649,7 +651,7 @@ public final class PrayerCardContent implements K2.Function3 {
                     r0.h_2 setLocalMap = r0.i.d;
                     K.r_2.R(composer, setLocalMap, localMap);
                     r0.h_2 setKeyHash = r0.i.f;
-                    if (composer.O || !L2.j_2.a(composer.K(), keyHash)) StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     StringFormatter.applyMaterializer(0, materializer, new C0_2(composer), composer, 2058660585);
                     W.l_2 bellSize = androidx.compose.foundation.layout.c_2.h(companion, 72);
                     // The constructor types extra as r.F, so this cast holds only if that F is
@@ -677,7 +679,7 @@ public final class PrayerCardContent implements K2.Function3 {
                     else composer.j0();
                     K.r_2.R(composer, setMeasurePolicy, boxPolicy);
                     K.r_2.R(composer, setLocalMap, boxLocalMap);
-                    if (composer.O || !L2.j_2.a(composer.K(), boxKeyHash)) StringFormatter.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) StringFormatter.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     boxMaterializer.g(new C0_2(composer), composer, 0);
                     composer.U(2058660585);
                     g0.f_2 bellIcon = k0.c_2.D();
@@ -766,7 +768,7 @@ public final class PrayerCardContent implements K2.Function3 {
                 } else {
                     composer.P();
                 }
-                return x2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

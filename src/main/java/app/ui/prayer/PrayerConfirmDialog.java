@@ -5,6 +5,8 @@ import com.telsania.app.model.Prayer;
 import app.background.PrayerSetupAction;
 import app.ui.util.ModifierUtil;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Both kinds do the same work: they pass the stored values to ModifierUtil.ConfirmPrayerDialog.
  * kind does not change the output.
@@ -41,29 +43,29 @@ public final class PrayerConfirmDialog implements K2.e_2 {
             {
                 K.q_2 composer = (K.q_2) composerArg;
                 K2.a_2 dismiss = this.onDismiss;
-                L2.j_2.f(dismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(dismiss, "$onDismiss");
                 K2.a_2 confirm = this.onConfirmedPray;
-                L2.j_2.f(confirm, "$onConfirmedPray");
+                Intrinsics.checkNotNullParameter(confirm, "$onConfirmedPray");
                 // The lowest bit is set on a copy of changed, so the stored flags stay the same
                 // across calls.
                 int updatedChanged = K.r_2.S(this.changed | 1);
                 String text = this.message;
                 PrayerSetupAction prayerSetupAction = (PrayerSetupAction) confirm;
                 ModifierUtil.ConfirmPrayerDialog(this.flag, this.prayer, text, dismiss, prayerSetupAction, composer, updatedChanged);
-                return x2.j_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
                 K.q_2 composer2 = (K.q_2) composerArg;
                 K2.a_2 dismiss2 = this.onDismiss;
-                L2.j_2.f(dismiss2, "$onDismiss");
+                Intrinsics.checkNotNullParameter(dismiss2, "$onDismiss");
                 K2.a_2 confirm2 = this.onConfirmedPray;
-                L2.j_2.f(confirm2, "$onConfirmedPray");
+                Intrinsics.checkNotNullParameter(confirm2, "$onConfirmedPray");
                 int updatedChanged2 = K.r_2.S(this.changed | 1);
                 String text2 = this.message;
                 PrayerSetupAction prayerSetupAction2 = (PrayerSetupAction) confirm2;
                 ModifierUtil.ConfirmPrayerDialog(this.flag, this.prayer, text2, dismiss2, prayerSetupAction2, composer2, updatedChanged2);
-                return x2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

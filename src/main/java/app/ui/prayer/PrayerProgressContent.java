@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import g0.G;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.F;
 import p0.T_2;
 
@@ -48,7 +50,7 @@ public final class PrayerProgressContent implements K2.f_2 {
     @Override // K2.f_2
     public final Object g(Object scopeArg, Object composerArg, Object changedArg)
     {
-        kotlin.Unit unit = x2.j_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (this.kind) {
@@ -57,7 +59,7 @@ public final class PrayerProgressContent implements K2.f_2 {
                 N_2 scope = (N_2) scopeArg;
                 K.q_2 composer = (K.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                L2.j_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -76,7 +78,7 @@ public final class PrayerProgressContent implements K2.f_2 {
                 N_2 scope2 = (N_2) scopeArg;
                 K.q_2 composer2 = (K.q_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                L2.j_2.f(scope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -95,7 +97,7 @@ public final class PrayerProgressContent implements K2.f_2 {
                 N_2 scope3 = (N_2) scopeArg;
                 K.q_2 composer3 = (K.q_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                L2.j_2.f(scope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope3, "$this$Button");
                 if ((intValue3 & 81) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -128,7 +130,7 @@ public final class PrayerProgressContent implements K2.f_2 {
                     r0.h_2 localMapSetter = r0.i.d;
                     K.r_2.R(composer3, localMapSetter, localMap);
                     r0.h_2 keyHashSetter = r0.i.f;
-                    if (composer3.O || !L2.j_2.a(composer3.K(), compositeKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), compositeKeyHash)) {
                         X_2.r(compositeKeyHash, composer3, compositeKeyHash, keyHashSetter);
                     }
                     X_2.s(0, boxContent, new C0_2(composer3), composer3, 2058660585);
@@ -153,7 +155,7 @@ public final class PrayerProgressContent implements K2.f_2 {
                     }
                     K.r_2.R(composer3, policySetter, rowPolicy);
                     K.r_2.R(composer3, localMapSetter, rowLocalMap);
-                    if (composer3.O || !L2.j_2.a(composer3.K(), rowKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), rowKeyHash)) {
                         X_2.r(rowKeyHash, composer3, rowKeyHash, keyHashSetter);
                     }
                     X_2.s(0, rowContent, new C0_2(composer3), composer3, 2058660585);

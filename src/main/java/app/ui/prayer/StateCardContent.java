@@ -1,5 +1,6 @@
 package app.ui.prayer;
 
+import kotlin.Unit;
 import theme.AppColors;
 
 /**
@@ -23,6 +24,6 @@ public final class StateCardContent implements K2.e_2 {
             I.F1_2.b(state.quote, androidx.compose.foundation.layout.b_2.e(W.i.b, 16), AppColors.textSecondary, k0.c_2.y(15), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
         }
-        return x2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.prayer;
 
+import kotlin.Unit;
+
 /**
  * kind 0 passes "BEFORE", kind 1 passes "WITH", and every other kind passes "MISSED". The value
  * always goes with state.prayer.
@@ -23,12 +25,12 @@ public final class StateNotifier implements K2.a_2 {
             case 0:
             {
                 K2.e_2 callback = notifier;
-                // When notifier is null nothing is called, but x2.j_2.a is still returned, so
+                // When notifier is null nothing is called, but Unit.INSTANCE is still returned, so
                 // callers cannot tell the two cases apart.
                 if (callback != null) {
                     callback.h(state.prayer, "BEFORE");
                 }
-                return x2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -36,7 +38,7 @@ public final class StateNotifier implements K2.a_2 {
                 if (callback != null) {
                     callback.h(state.prayer, "WITH");
                 }
-                return x2.j_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -44,7 +46,7 @@ public final class StateNotifier implements K2.a_2 {
                 if (callback != null) {
                     callback.h(state.prayer, "MISSED");
                 }
-                return x2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

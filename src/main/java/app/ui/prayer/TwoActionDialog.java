@@ -2,6 +2,8 @@ package app.ui.prayer;
 
 import app.ui.dialog.ToggleRow;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the two labels, three callbacks and the changed flags so that h can pass them to
  * ToggleRow.ActionDialog on every call.
@@ -29,18 +31,18 @@ public final class TwoActionDialog implements K2.e_2 {
     {
         K.q_2 composer = (K.q_2) composerArg;
         String str = this.primaryText;
-        L2.j_2.f(str, "$primaryText");
+        Intrinsics.checkNotNullParameter(str, "$primaryText");
         String str2 = this.secondaryText;
-        L2.j_2.f(str2, "$secondaryText");
+        Intrinsics.checkNotNullParameter(str2, "$secondaryText");
         K2.a_2 function0 = this.onPrimary;
-        L2.j_2.f(function0, "$onPrimary");
+        Intrinsics.checkNotNullParameter(function0, "$onPrimary");
         K2.a_2 function02 = this.onSecondary;
-        L2.j_2.f(function02, "$onSecondary");
+        Intrinsics.checkNotNullParameter(function02, "$onSecondary");
         K2.a_2 function03 = this.onDismiss;
-        L2.j_2.f(function03, "$onDismiss");
+        Intrinsics.checkNotNullParameter(function03, "$onDismiss");
         // The lowest bit is set on a copy before K.r_2.S. The stored changed field is never
         // modified, so repeated calls always start from the same flags.
         ToggleRow.ActionDialog(str, str2, function0, function02, function03, composer, K.r_2.S(this.changed | 1));
-        return x2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.ui.prayer.PrayerConfirmDialog;
 
 import com.telsania.app.model.Prayer;
 
+import kotlin.Unit;
 import theme.AppColors;
 
 /**
@@ -26,7 +27,7 @@ public final class ModifierUtil {
                 I.s_2.b(androidx.compose.foundation.layout.c_2.a, A.e_2.a(28), I.s_2.k(AppColors.cardBackground, (K.q_2) c),
                         null, null, S.f_2.b((K.q_2) c, 1270915473, new PrayerCardContent(userName, prayer, onConfirmedPray, onDismiss,
                                 new BellScale())), (K.q_2) c, 196614);
-                return x2.j_2.a;
+                return Unit.INSTANCE;
             }), restart, 0, 2);
         }
         K.q0_2 scope = restart.v();
