@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class a_2 implements lambda.ContentLambda, lambdas.ComposableContent, composables.ComposableContent,
-        Function4<Object, Object, Object, Object, Object>, K2.e_2, K2.f_2, K2.g_2, functions.BinaryFunction {
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -40,17 +40,5 @@ public class a_2 implements lambda.ContentLambda, lambdas.ComposableContent, com
         Object result = ((Function4) block).invoke(p1, p2, c, changed);
         c.endRestartGroup();
         return result;
-    }
-
-    public Object h(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    public Object g(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    public Object f(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 }

@@ -3,7 +3,8 @@ package a3;
 
 import androidx.compose.runtime.State;
 
-public final class i implements K2.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class i implements Function0 {
     private final Object receiver;
 
     public i(int id, int arity, Class owner, Object receiver, String name, String signature) {
@@ -11,7 +12,7 @@ public final class i implements K2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((State) receiver).getValue();
     }
 }

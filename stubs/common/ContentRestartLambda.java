@@ -1,7 +1,9 @@
 /* Stand-in for a Compose library's restart lambda of SaveableStateScope (not the real library). */
 package common;
 
-public final class ContentRestartLambda implements K2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRestartLambda implements Function2 {
     public final int changed;
     public final Object content;
 
@@ -11,7 +13,7 @@ public final class ContentRestartLambda implements K2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         return kotlin.Unit.INSTANCE;
     }
 }

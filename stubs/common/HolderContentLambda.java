@@ -1,7 +1,9 @@
 /* Stand-in for a Compose library's saveable-holder content lambda (not the real library): runs the content. */
 package common;
 
-public final class HolderContentLambda implements K2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class HolderContentLambda implements Function2 {
     public final Object content;
 
     public HolderContentLambda(Object holder, int kind, Object content) {
@@ -9,7 +11,7 @@ public final class HolderContentLambda implements K2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 }

@@ -1,7 +1,9 @@
 /* Stand-in for a Compose library's state-host content lambda (not the real library): runs the content with the collected value. */
 package common;
 
-public final class HostContentLambda implements K2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class HostContentLambda implements Function2 {
     public final Object content;
     public final Object state;
 
@@ -11,7 +13,7 @@ public final class HostContentLambda implements K2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) content).invoke(((androidx.compose.runtime.State) state).getValue(), composer, 0);
     }
 }

@@ -1,7 +1,9 @@
 /* Stand-in for a Compose library's restart lambda of StateHost (not the real library). */
 package material;
 
-public final class HostRestartLambda implements K2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class HostRestartLambda implements Function2 {
     public final Object source;
     public final Object modifier;
     public final Object hostState;
@@ -17,7 +19,7 @@ public final class HostRestartLambda implements K2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 /* Stand-in for Compose rememberLazyListState initializer (not the real library). */
 package w;
 
-public final class z_2 implements K2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class z_2 implements Function0 {
     private final int index;
     private final int offset;
 
@@ -11,7 +13,7 @@ public final class z_2 implements K2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new x_2(index, offset);
     }
 }

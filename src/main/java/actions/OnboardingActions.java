@@ -1,7 +1,9 @@
 package actions;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * What the onboarding screen calls with the trimmed name when its start button is pressed.
  */
-public interface OnboardingActions extends K2.c_2 {
+public interface OnboardingActions extends Function1 {
 }

@@ -2,10 +2,11 @@ package actions;
 
 import app.background.SettingsCallback;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Toggles a prayer of one record's date; hands on to SettingsCallback with the same arguments.
  */
-public final class PrayerToggleAction implements K2.c_2 {
+public final class PrayerToggleAction implements Function1 {
     public final Object record;
     public final int action;
     public final Object callback;

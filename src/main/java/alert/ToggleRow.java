@@ -22,7 +22,7 @@ public final class ToggleRow {
         K.q_2 restart = composer.V(-1196402165);
         if (visible) {
             AndroidDialog_androidKt.Dialog(onDismiss, null, S.f_2.b(restart, 1474035271, new PrayerDialogContent(new u.m_2(), data,
-                    (K2.a_2) onDismiss, (K2.c_2) onPrimaryAction, (K2.c_2) onSecondaryAction, (K2.e_2) onChoice)), restart, 0, 2);
+                    (Function0) onDismiss, (Function1) onPrimaryAction, (Function1) onSecondaryAction, (Function2) onChoice)), restart, 0, 2);
         }
         K.q0_2 scope = restart.v();
         if (scope != null) {

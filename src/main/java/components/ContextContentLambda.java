@@ -3,9 +3,10 @@ package components;
 
 import android.content.Context;
 import app.background.SetupAction;
+import kotlin.jvm.functions.Function2;
 import standin.Material;
 
-public final class ContextContentLambda implements K2.e_2 {
+public final class ContextContentLambda implements Function2 {
     private final Context context;
 
     public ContextContentLambda(int kind, Context context) {
@@ -13,9 +14,9 @@ public final class ContextContentLambda implements K2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         Material.button(composer, "text", new SetupAction(context, 2), null, true, null, null,
-                (K2.e_2) (c, f) -> {
+                (Function2) (c, f) -> {
                     Material.text(c, "زيارة صفحة المطور", null, theme.AppColors.accent, 0L, null, null, 0L, null, 0);
                     return kotlin.Unit.INSTANCE;
                 }, 2);

@@ -2,10 +2,11 @@ package labels;
 
 import app.ui.prayer.PrayerProgressContent;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Label of the onboarding footer button; hands on to PrayerProgressContent with the same arguments.
  */
-public final class NextButtonLabel implements K2.f_2 {
+public final class NextButtonLabel implements Function3 {
     public final PrayerProgressContent body;
 
     public NextButtonLabel(Object step, int kind, Object name) {
@@ -13,7 +14,7 @@ public final class NextButtonLabel implements K2.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
-        return body.g(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return body.invoke(scope, composer, changed);
     }
 }

@@ -4,7 +4,8 @@ package screens;
 import app.prayer.ui.SettingsSectionLambda;
 import kotlin.jvm.functions.Function0;
 
-public final class BatteryOptimizationContent implements K2.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class BatteryOptimizationContent implements Function2 {
     private final SettingsSectionLambda target;
 
     public BatteryOptimizationContent(boolean ignoring, Function0 onRequest) {
@@ -12,7 +13,7 @@ public final class BatteryOptimizationContent implements K2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         return target.invoke(composer, flags);
     }
 }

@@ -3,7 +3,8 @@ package screens;
 
 import app.prayer.ui.ActionLambda;
 
-public final class FloatValueCallback implements K2.c_2 {
+import kotlin.jvm.functions.Function1;
+public final class FloatValueCallback implements Function1 {
     private final ActionLambda target;
 
     public FloatValueCallback(int kind, Object onValueChange) {

@@ -3,7 +3,8 @@ package screens;
 
 import app.prayer.ui.PrayerSectionContent;
 
-public final class SectionContentLambda implements K2.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class SectionContentLambda implements Function2 {
     private final PrayerSectionContent target;
 
     public SectionContentLambda(Object first, int kind, Object second) {
@@ -11,7 +12,7 @@ public final class SectionContentLambda implements K2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
-        return target.h(composer, flags);
+    public Object invoke(Object composer, Object flags) {
+        return target.invoke(composer, flags);
     }
 }

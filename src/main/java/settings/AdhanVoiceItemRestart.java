@@ -5,7 +5,8 @@ import app.ui.VoiceOptionContent;
 import com.telsania.app.model.AdhanVoice;
 import kotlin.jvm.functions.Function0;
 
-public final class AdhanVoiceItemRestart implements K2.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class AdhanVoiceItemRestart implements Function2 {
     private final VoiceOptionContent target;
 
     public AdhanVoiceItemRestart(AdhanVoice voice, boolean selected, boolean previewing, Function0 onSelect,
@@ -15,7 +16,7 @@ public final class AdhanVoiceItemRestart implements K2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
-        return target.h(composer, flags);
+    public Object invoke(Object composer, Object flags) {
+        return target.invoke(composer, flags);
     }
 }

@@ -3,7 +3,8 @@ package settings;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CheckboxRowRestart implements K2.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class CheckboxRowRestart implements Function2 {
     private final String title;
     private final String subtitle;
     private final boolean checked;
@@ -19,7 +20,7 @@ public final class CheckboxRowRestart implements K2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         app.ui.compose.ComposeUtilsKt.CheckboxRow(title, subtitle, checked, onCheckedChange, (K.q_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

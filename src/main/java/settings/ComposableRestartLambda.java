@@ -3,7 +3,8 @@ package settings;
 
 import app.ui.ItemContentLambda;
 
-public final class ComposableRestartLambda implements K2.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class ComposableRestartLambda implements Function2 {
     private final ItemContentLambda target;
 
     public ComposableRestartLambda(int changed, int kind, Object title, Object content) {
@@ -11,7 +12,7 @@ public final class ComposableRestartLambda implements K2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
-        return target.h(composer, flags);
+    public Object invoke(Object composer, Object flags) {
+        return target.invoke(composer, flags);
     }
 }

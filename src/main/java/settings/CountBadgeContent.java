@@ -3,7 +3,8 @@ package settings;
 
 import app.ui.StreakContent;
 
-public final class CountBadgeContent implements K2.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class CountBadgeContent implements Function2 {
     private final StreakContent target;
 
     public CountBadgeContent(int count, int kind) {
@@ -11,7 +12,7 @@ public final class CountBadgeContent implements K2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
-        return target.h(composer, flags);
+    public Object invoke(Object composer, Object flags) {
+        return target.invoke(composer, flags);
     }
 }

@@ -1,5 +1,7 @@
 /* The item builder a lazy vertical list takes. */
 package settings;
 
-public interface ListContentLambda extends K2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface ListContentLambda extends Function1 {
 }

@@ -3,7 +3,7 @@ package settings;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PlayStopToggle implements K2.a_2 {
+public final class PlayStopToggle implements Function0 {
     private final Function0 onStop;
     private final Function0 onPlay;
     private final boolean previewing;
@@ -15,7 +15,7 @@ public final class PlayStopToggle implements K2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return previewing ? onStop.invoke() : onPlay.invoke();
     }
 }

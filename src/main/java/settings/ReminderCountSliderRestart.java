@@ -3,7 +3,8 @@ package settings;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ReminderCountSliderRestart implements K2.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class ReminderCountSliderRestart implements Function2 {
     private final String subtitle;
     private final int count;
     private final Function1 onValueChange;
@@ -17,7 +18,7 @@ public final class ReminderCountSliderRestart implements K2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         app.ui.compose.ComposeUtilsKt.ReminderCountSlider(subtitle, count, onValueChange, (K.q_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

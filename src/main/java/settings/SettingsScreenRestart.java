@@ -6,7 +6,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SettingsScreenRestart implements K2.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class SettingsScreenRestart implements Function2 {
     private final AppSettings settings;
     private final List customVoices;
     private final String selectedVoiceId;
@@ -43,7 +44,7 @@ public final class SettingsScreenRestart implements K2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         app.ui.compose.ComposeUtilsKt.SettingsScreen(settings, customVoices, selectedVoiceId, ignoring, onUserNameChange,
                 onAdhanToggle, onReminderCountChange, onLockScreenToggle, onRequestBatteryOptimization,
                 onRequestGpsLocation, onSelectVoice, onPlayVoicePreview, onStopVoicePreview, onPickAudioFile,

@@ -3,9 +3,10 @@ package settings;
 
 import app.ui.ReminderSettingsContent;
 import com.telsania.app.model.AppSettings;
-import functions.Function1;
 
-public final class SettingsSectionContent implements K2.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+public final class SettingsSectionContent implements Function2 {
     private final ReminderSettingsContent target;
 
     public SettingsSectionContent(AppSettings settings, kotlin.jvm.functions.Function1 onChange, int kind) {
@@ -13,7 +14,7 @@ public final class SettingsSectionContent implements K2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
-        return target.h(composer, flags);
+    public Object invoke(Object composer, Object flags) {
+        return target.invoke(composer, flags);
     }
 }

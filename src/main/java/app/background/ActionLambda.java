@@ -18,13 +18,15 @@ import com.telsania.app.model.Prayer;
 import com.telsania.app.model.PrayerTime;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * One no-argument callback whose behaviour is picked by $type$: 0 closes the prayer dialog, 1
  * dismisses a floating alert, 2 navigates to a route, 3 submits a name, 4 and 5 toggle a prayer's
  * status, and any other value selects a date.
  */
-public final class ActionLambda implements K2.a_2 {
+public final class ActionLambda implements Function0 {
     public final int $type$;
     public final Object $onClick;
     public final Object $data;
@@ -40,7 +42,7 @@ public final class ActionLambda implements K2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unitInvoke = Unit.INSTANCE;
         Object obj = this.$data;
         Object objOnDismiss = this.$onClick;
@@ -95,7 +97,7 @@ public final class ActionLambda implements K2.a_2 {
                 return unitInvoke;
             }
             case 3: {
-                K2.c_2 onComplete = (K2.c_2) objOnDismiss;
+                Function1 onComplete = (Function1) objOnDismiss;
                 Intrinsics.checkNotNullParameter(onComplete, "$onComplete");
                 K.X0_2 nameInput = (a0_2) obj;
                 Intrinsics.checkNotNullParameter(nameInput, "$nameInput$delegate");
@@ -107,7 +109,7 @@ public final class ActionLambda implements K2.a_2 {
             // Even though it is written before cases 4 and 5, default only runs for values that no
             // case names.
             default: {
-                K2.c_2 onSelectDate = (K2.c_2) objOnDismiss;
+                Function1 onSelectDate = (Function1) objOnDismiss;
                 Intrinsics.checkNotNullParameter(onSelectDate, "$onSelectDate");
                 DailyRecord record = (DailyRecord) obj;
                 Intrinsics.checkNotNullParameter(record, "$record");
@@ -115,7 +117,7 @@ public final class ActionLambda implements K2.a_2 {
                 return unitInvoke;
             }
             case 4: {
-                K2.c_2 onToggleStatus = (K2.c_2) objOnDismiss;
+                Function1 onToggleStatus = (Function1) objOnDismiss;
                 Intrinsics.checkNotNullParameter(onToggleStatus, "$onToggleStatus");
                 PrayerTime item = (PrayerTime) obj;
                 Intrinsics.checkNotNullParameter(item, "$item");
@@ -123,7 +125,7 @@ public final class ActionLambda implements K2.a_2 {
                 return unitInvoke;
             }
             case 5: {
-                K2.c_2 onToggleStatus = (K2.c_2) objOnDismiss;
+                Function1 onToggleStatus = (Function1) objOnDismiss;
                 Intrinsics.checkNotNullParameter(onToggleStatus, "$onToggleStatus");
                 Prayer prayer = (Prayer) obj;
                 Intrinsics.checkNotNullParameter(prayer, "$prayer");
@@ -149,11 +151,11 @@ public final class ActionLambda implements K2.a_2 {
                 return unitInvoke;
             }
             case 1: {
-                K2.a_2 function0 = (K2.a_2) objOnDismiss;
+                Function0 function0 = (Function0) objOnDismiss;
                 Intrinsics.checkNotNullParameter(function0, "$onDismiss");
                 // A soft lock cannot be dismissed by tapping outside
                 if (((FloatingAlertData) obj).type != AlertType.SOFT_LOCK) {
-                    function0.a();
+                    function0.invoke();
                 }
                 return unitInvoke;
             }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import coroutines.DispatcherProvider;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import scopes.ScopeHolder;
 
 /**

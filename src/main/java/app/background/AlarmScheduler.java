@@ -11,6 +11,7 @@ import com.telsania.app.model.PrayerTime;
 
 import app.prayer2.PrayerRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import tracking.PrayerTracker;
 import app.prayer.MultiHolder;
@@ -21,7 +22,7 @@ import java.util.List;
  * A coroutine body with arity 2. It refreshes prayer data, then cancels all earlier prayer alarms
  * and schedules new ones from the current prayer times.
  */
-public final class AlarmScheduler extends D2.j_2 implements K2.e_2 {
+public final class AlarmScheduler extends D2.j_2 implements Function2<Object, Object, Object> {
     public final MultiHolder notificationHelper;
     public final V2.x_2 scope;
     public final PrayerRepository prayerRepository;
@@ -76,7 +77,7 @@ public final class AlarmScheduler extends D2.j_2 implements K2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly on a fresh copy and always returns Unit.INSTANCE, whatever
         // invokeSuspend returns.
         AlarmScheduler alarmScheduler = (AlarmScheduler) create((V2.x_2) obj, (B2.d_2) obj2);

@@ -12,11 +12,12 @@ import app.tracker.PrayerTracker;
 import com.telsania.app.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 /**
  * Shows the confirmed city, then starts the location lookup with the captured state.
  */
-public final class CityConfirmedCoroutine extends D2.j_2 implements K2.e_2 {
+public final class CityConfirmedCoroutine extends D2.j_2 implements Function2<Object, Object, Object> {
     public final X0_2 settings;
     public final a0_2 dialogState;
     public final a0_2 errorState;
@@ -59,7 +60,7 @@ public final class CityConfirmedCoroutine extends D2.j_2 implements K2.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // create makes a new instance per call, with the given completion, before the body runs.
         return ((CityConfirmedCoroutine) create((V2.x_2) p1, (B2.d_2) p2)).invokeSuspend(Unit.INSTANCE);
     }

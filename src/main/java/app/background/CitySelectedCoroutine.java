@@ -12,11 +12,12 @@ import app.tracker.PrayerTracker;
 import com.telsania.app.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 /**
  * Coroutine body that shows the chosen city and then starts the location lookup.
  */
-public final class CitySelectedCoroutine extends D2.j_2 implements K2.e_2 {
+public final class CitySelectedCoroutine extends D2.j_2 implements Function2<Object, Object, Object> {
     public final X0_2 settings;
     public final PrayerRepository locationProvider;
     public final a0_2 resultState;
@@ -58,7 +59,7 @@ public final class CitySelectedCoroutine extends D2.j_2 implements K2.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Every call builds a fresh instance through create, so separate invocations share no
         // coroutine state.
         return ((CitySelectedCoroutine) create((V2.x_2) p1, (B2.d_2) p2)).invokeSuspend(Unit.INSTANCE);

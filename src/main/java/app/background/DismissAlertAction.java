@@ -3,8 +3,8 @@ package app.background;
 import com.telsania.app.MainActivity;
 
 import kotlin.Unit;
-import functions.Function0;
 import helper.NotificationHelper;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import state.MutableState;
 

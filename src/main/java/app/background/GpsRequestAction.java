@@ -7,7 +7,7 @@ import app.prayer2.PrayerRepository;
 import com.telsania.app.MainActivity;
 import tracking.PrayerTracker;
 
-public final class GpsRequestAction extends PrayerSetupAction implements functions.Function0 {
+public final class GpsRequestAction extends PrayerSetupAction {
     public GpsRequestAction(MainActivity activity, a3.d_2 scope, a0_2 settingsState,
             PrayerRepository prayerRepository, String today, PrayerTracker prayerTracker, a0_2 prayerTimesState,
             a0_2 hijriDateState, a0_2 nextPrayerState, a0_2 timeUntilNextState, a0_2 weeklyRecordsState,
@@ -16,10 +16,5 @@ public final class GpsRequestAction extends PrayerSetupAction implements functio
         super(activity, scope, settingsState, prayerRepository, today, prayerTracker, prayerTimesState, hijriDateState,
                 nextPrayerState, timeUntilNextState, weeklyRecordsState, todayRecordState, currentStreakState,
                 bestStreakState, monthlyPrayedCountState, monthlyTotalCountState, 0);
-    }
-
-    @Override
-    public Object invoke() {
-        return a();
     }
 }

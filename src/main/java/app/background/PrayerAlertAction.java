@@ -16,12 +16,13 @@ import com.telsania.app.model.AppSettings;
 import com.telsania.app.model.Prayer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles the main button of a prayer alert: records the action, shows a toast, clears
  * notifications, hides the dialog and closes the activity.
  */
-public final class PrayerAlertAction implements K2.c_2 {
+public final class PrayerAlertAction implements Function1 {
     public final X0_2 settings;
     public final a0_2 isVisible;
     public final PrayerDialogActivity activity;

@@ -4,8 +4,8 @@ import com.telsania.app.model.Prayer;
 
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.BinaryFunction;
 import app.prayer2.PrayerRepository;
+import kotlin.jvm.functions.Function2;
 import scopes.ScopeHolder;
 import state.IntState;
 import state.MutableState;
@@ -15,7 +15,7 @@ import tracker.PrayerTracker;
 /**
  * Toggles a prayer's record for any date the caller passes, such as a past day in the week view.
  */
-public class PrayerDateHandler implements BinaryFunction {
+public class PrayerDateHandler implements Function2 {
     public final PrayerTracker prayerTracker;
     public final CoroutineScope scope;
     public final PrayerRepository prayerRepository;

@@ -29,6 +29,9 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import p0.T_2;
 
@@ -36,7 +39,7 @@ import p0.T_2;
  * A composable body whose behaviour is picked by $type$: 0 builds the prayer dialog, 1 wraps type
  * 0 in the themed surface, and 2 draws the floating alert card over a dimmed backdrop.
  */
-public final class PrayerDialogContent implements K2.e_2 {
+public final class PrayerDialogContent implements Function2 {
     public final int $type$;
     public final Object $settingsManager;
     public final Object $alertType;
@@ -50,7 +53,7 @@ public final class PrayerDialogContent implements K2.e_2 {
      * interaction source, $previousPrayer the dismiss callback, $alertType and $tracker the two
      * one-argument callbacks, and $activity the two-argument callback.
      */
-    public PrayerDialogContent(u.m_2 interactionSource, FloatingAlertData floatingAlertData, K2.a_2 function0, K2.c_2 function1, K2.c_2 function12, K2.e_2 function2) {
+    public PrayerDialogContent(u.m_2 interactionSource, FloatingAlertData floatingAlertData, Function0 function0, Function1 function1, Function1 function12, Function2 function2) {
         this.$type$ = 2;
         this.$settingsManager = interactionSource;
         this.$alertData = floatingAlertData;
@@ -71,7 +74,7 @@ public final class PrayerDialogContent implements K2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.q_2 composer = (K.q_2) obj;
         switch (this.$type$) {
             case 0:
@@ -295,7 +298,7 @@ public final class PrayerDialogContent implements K2.e_2 {
                     W.l_2 modifierChain = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, c0.A_2.c(3859089928L), c0.A_2.a);
                     composer4.U(-190010775);
                     FloatingAlertData floatingAlertData2 = (FloatingAlertData) this.$alertData;
-                    K2.a_2 function0 = (K2.a_2) this.$previousPrayer;
+                    Function0 function0 = (Function0) this.$previousPrayer;
                     boolean zChanged3 = composer4.g(floatingAlertData2) | composer4.g(function0);
                     Object objRememberedValue5 = composer4.K();
                     // The dismiss callback is remembered and rebuilt only when the alert data or
@@ -304,7 +307,7 @@ public final class PrayerDialogContent implements K2.e_2 {
                         objRememberedValue5 = new ActionLambda(function0, 1, floatingAlertData2);
                         composer4.g0(objRememberedValue5);
                     }
-                    K2.a_2 function02 = (K2.a_2) objRememberedValue5;
+                    Function0 function02 = (Function0) objRememberedValue5;
                     composer4.t(false);
                     // Clicks on the backdrop go through the shared interaction source to the
                     // dismiss callback.
@@ -350,11 +353,11 @@ public final class PrayerDialogContent implements K2.e_2 {
                     A.d_2 cardShape = A.e_2.a(cornerRadius);
                     I.j_2 cardColors = I.s_2.k(ThemeTokens.cardBackground, composer4);
                     s.q_2 cardBorder = S2.h_2.c(1, ThemeTokens.cardBorder);
-                    K2.c_2 function1 = (K2.c_2) this.$alertType;
-                    K2.c_2 function12 = (K2.c_2) this.$tracker;
+                    Function1 function1 = (Function1) this.$alertType;
+                    Function1 function12 = (Function1) this.$tracker;
                     FloatingAlertData floatingAlertData3 = (FloatingAlertData) this.$alertData;
-                    K2.a_2 function03 = (K2.a_2) this.$previousPrayer;
-                    K2.e_2 function2 = (K2.e_2) this.$activity;
+                    Function0 function03 = (Function0) this.$previousPrayer;
+                    Function2 function2 = (Function2) this.$activity;
                     I.s_2.b(cardModifier, cardShape, cardColors, null, cardBorder, S.f_2.b(composer4, 1684382124, new PrayerCardContent(floatingAlertData3, function1, function12, function03, function2)), composer4,
                             196608);
                     StringFormatter.endNode(composer4, false, true, false, false);

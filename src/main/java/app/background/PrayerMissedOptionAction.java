@@ -11,11 +11,12 @@ import com.telsania.app.model.PrayerStatus;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Applies the option chosen for a missed prayer, then closes the dialog.
  */
-public final class PrayerMissedOptionAction implements K2.e_2 {
+public final class PrayerMissedOptionAction implements Function2 {
     public final PrayerTracker prayerTracker;
     public final PrayerDialogActivity activity;
     public final a0_2 isVisible;
@@ -29,7 +30,7 @@ public final class PrayerMissedOptionAction implements K2.e_2 {
     }
 
     @Override
-    public Object h(Object obj1, Object obj2) {
+    public Object invoke(Object obj1, Object obj2) {
         Prayer p = (Prayer) obj1;
         String option = (String) obj2;
         Intrinsics.checkNotNullParameter(prayerTracker, "$prayerTracker");

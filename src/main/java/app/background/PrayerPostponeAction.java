@@ -13,8 +13,9 @@ import com.telsania.app.PrayerDialogActivity;
 import com.telsania.app.model.Prayer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-public final class PrayerPostponeAction implements K2.c_2 {
+public final class PrayerPostponeAction implements Function1 {
     public final PrayerDialogActivity activity;
     public final a0_2 isVisible;
     public final AlertType alertType;

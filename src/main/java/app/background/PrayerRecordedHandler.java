@@ -4,7 +4,7 @@ import com.telsania.app.model.Prayer;
 
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.prayer2.PrayerRepository;
 import scopes.ScopeHolder;

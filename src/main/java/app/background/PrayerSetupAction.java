@@ -14,6 +14,7 @@ import com.telsania.app.model.PrayerTime;
 
 import app.prayer2.PrayerRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import tracking.PrayerTracker;
 
@@ -23,7 +24,7 @@ import tracking.PrayerTracker;
  * without checking. 2 marks the next prayer as prayed. The same three fields hold different states
  * depending on which constructor built the object, which is why they have two-way names.
  */
-public class PrayerSetupAction implements K2.a_2 {
+public class PrayerSetupAction implements Function0 {
     /**
      * The first constructor fixes this at 2, and the second takes it from the caller.
      */
@@ -102,7 +103,7 @@ public class PrayerSetupAction implements K2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 {

@@ -13,6 +13,7 @@ import com.telsania.app.model.Prayer;
 
 import app.prayer2.PrayerRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import tracking.PrayerTracker;
 import app.prayer.MultiHolder;
@@ -22,7 +23,7 @@ import app.prayer.StringFormatter;
  * Marks a given prayer as prayed. It records the prayer, cancels its notifications, refreshes the
  * shown data, thanks the user and dismisses the active floating alert.
  */
-public final class PrayerTrackAction implements K2.c_2 {
+public final class PrayerTrackAction implements Function1 {
     public final PrayerTracker prayerTracker;
     public final String today;
     public final MainActivity activity;

@@ -3,12 +3,13 @@ package app.background;
 import K.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * A callback that resets one state. Action 0 clears a playing voice id to null, and any other
  * action hides the lock overlay by setting it to false.
  */
-public final class ResetStateAction implements K2.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int action;
     public final a0_2 state;
 
@@ -18,7 +19,7 @@ public final class ResetStateAction implements K2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 {

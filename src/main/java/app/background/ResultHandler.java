@@ -7,6 +7,8 @@ import com.telsania.app.MainActivity;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles activity results for MainActivity, with $type$ picking which result is expected: 0 the
@@ -43,9 +45,9 @@ public final class ResultHandler {
                 // not granted.
                 if (Intrinsics.areEqual(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE) || Intrinsics.areEqual(map.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE)) {
                     // When no scheduler is set, a granted permission has no effect.
-                    K2.a_2 function0 = mainActivity.scheduler;
+                    Function0 function0 = mainActivity.scheduler;
                     if (function0 != null) {
-                        function0.a();
+                        function0.invoke();
                     }
                 } else {
                     Toast.makeText(mainActivity, "يرجى منح إذن الموقع لتحديد مواقيت الصلاة تلقائياً", 1).show();
@@ -58,7 +60,7 @@ public final class ResultHandler {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // A null Uri, or a missing reminderHandler, is ignored without any message.
                 if (uri != null) {
-                    K2.c_2 handler = mainActivity.reminderHandler;
+                    Function1 handler = mainActivity.reminderHandler;
                     if (handler != null) {
                         handler.invoke(uri);
                     }

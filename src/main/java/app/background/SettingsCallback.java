@@ -10,13 +10,15 @@ import com.telsania.app.model.Prayer;
 import app.prayer.MultiHolder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * A one-argument callback whose argument and fields depend on action. 0 plays an adhan voice, 1
  * edits the user name, and any other value toggles a prayer for a record's date. In the default
  * case primary is the record and secondary the callback, the reverse of the other cases.
  */
-public class SettingsCallback implements K2.c_2 {
+public class SettingsCallback implements Function1 {
     public final int action;
     public final Object primary;
     public final Object secondary;
@@ -52,7 +54,7 @@ public class SettingsCallback implements K2.c_2 {
             case 1:
                 {
                     String str = (String) obj;
-                    K2.c_2 onUserNameChange = (K2.c_2) this.primary;
+                    Function1 onUserNameChange = (Function1) this.primary;
                     Intrinsics.checkNotNullParameter(onUserNameChange, "$onUserNameChange");
                     a0_2 editingName = (a0_2) this.secondary;
                     Intrinsics.checkNotNullParameter(editingName, "$editingName$delegate");
@@ -65,13 +67,13 @@ public class SettingsCallback implements K2.c_2 {
             default:
                 {
                     Prayer prayer = (Prayer) obj;
-                    K2.e_2 onTogglePrayerStatusForDate = (K2.e_2) this.secondary;
+                    Function2 onTogglePrayerStatusForDate = (Function2) this.secondary;
                     Intrinsics.checkNotNullParameter(onTogglePrayerStatusForDate, "$onTogglePrayerStatusForDate");
                     Intrinsics.checkNotNullParameter(prayer, "prayer");
                     DailyRecord dailyRecord = (DailyRecord) this.primary;
                     // Without a record there is no date, so the toggle is skipped.
                     if (dailyRecord != null) {
-                        onTogglePrayerStatusForDate.h(prayer, dailyRecord.getDate());
+                        onTogglePrayerStatusForDate.invoke(prayer, dailyRecord.getDate());
                     }
                     return Unit.INSTANCE;
                 }

@@ -15,7 +15,7 @@ import com.telsania.app.MainActivity
 open class SetupAction(
     val context: Context,
     val kind: Int,
-) : functions.Function0 {
+) : () -> Any {
     override fun invoke(): Any {
         when (kind) {
             0 -> {

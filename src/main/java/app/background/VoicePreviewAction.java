@@ -2,9 +2,10 @@
 package app.background;
 
 import com.telsania.app.MainActivity;
+import kotlin.jvm.functions.Function1;
 import state.MutableState;
 
-public final class VoicePreviewAction extends SettingsCallback implements functions.Function1 {
+public final class VoicePreviewAction extends SettingsCallback implements Function1 {
     public VoicePreviewAction(MainActivity activity, MutableState playingVoiceId) {
         super(activity, 0, playingVoiceId);
     }

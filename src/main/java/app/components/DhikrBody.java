@@ -2,10 +2,11 @@ package app.components;
 
 import app.prayer.ui.PrayerContent;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Body of the tasbeeh card; hands on to PrayerContent with the same arguments.
  */
-public final class DhikrBody implements K2.f_2 {
+public final class DhikrBody implements Function3 {
     public final PrayerContent body;
 
     public DhikrBody(Object phrases, Object phraseIndex, Object tapCount, int kind) {
@@ -13,7 +14,7 @@ public final class DhikrBody implements K2.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
-        return body.g(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return body.invoke(scope, composer, changed);
     }
 }

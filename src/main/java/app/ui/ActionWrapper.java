@@ -3,7 +3,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public class ActionWrapper implements K2.a_2 {
+public class ActionWrapper implements Function0 {
     private final Object onClick;
 
     public ActionWrapper(Object onClick, int kind) {
@@ -11,7 +11,7 @@ public class ActionWrapper implements K2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((Function0) onClick).invoke();
     }
 }

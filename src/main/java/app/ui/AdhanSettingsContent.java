@@ -15,10 +15,10 @@ import compose.EmptyModifier;
 
 import font.FontWeight;
 
-import functions.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -49,7 +49,7 @@ import theme.ThemeTokens;
  * Adhan settings body, drawn in this order: the enable toggle, a divider and a label, the built-in
  * voice, each user-added voice, and an add button.
  */
-public final class AdhanSettingsContent implements BinaryFunction {
+public final class AdhanSettingsContent implements Function2 {
     public final AppSettings settings;
     public final Function1 onToggleAdhan;
     public final String selectedVoiceId;

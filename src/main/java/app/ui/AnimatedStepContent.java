@@ -7,13 +7,16 @@ import app.background.ActionLambda;
 import app.background.PrayerCompletionHandler;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Renders onboarding content by step number: 1 is the welcome, 2 the focus-mode intro, 3 the name
  * input. Any other step shows no screen.
  */
-public final class AnimatedStepContent implements K2.g_2 {
-    public final K2.c_2 onDone;
+public final class AnimatedStepContent implements Function4 {
+    public final Function1 onDone;
     public final a0_2 nameState;
 
     public AnimatedStepContent(PrayerCompletionHandler onDone, a0_2 nameState) {
@@ -22,7 +25,7 @@ public final class AnimatedStepContent implements K2.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object stepArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object stepArg, Object composerArg, Object changedArg) {
         q.j_2 scope = (q.j_2) scopeArg;
         int step = ((Number) stepArg).intValue();
         K.q_2 composer = (K.q_2) composerArg;
@@ -48,10 +51,10 @@ public final class AnimatedStepContent implements K2.g_2 {
                         rememberedChange = new TextChangeHandler(state, 0);
                         composer.g0(rememberedChange);
                     }
-                    K2.c_2 onNameChange = (K2.c_2) rememberedChange;
+                    Function1 onNameChange = (Function1) rememberedChange;
                     composer.t(false);
                     composer.U(336646556);
-                    K2.c_2 onDone = this.onDone;
+                    Function1 onDone = this.onDone;
                     boolean changed = composer.g(onDone);
                     Object rememberedDone = composer.K();
                     // The done action is also rebuilt whenever composer.g(onDone) is true, so a
@@ -60,7 +63,7 @@ public final class AnimatedStepContent implements K2.g_2 {
                         rememberedDone = new ActionLambda(onDone, 3, state);
                         composer.g0(rememberedDone);
                     }
-                    K2.a_2 doneAction = (K2.a_2) rememberedDone;
+                    Function0 doneAction = (Function0) rememberedDone;
                     composer.t(false);
                     PrayerScreensKt.NameInputScreen(value, onNameChange, doneAction, composer, 48);
                     composer.t(false);

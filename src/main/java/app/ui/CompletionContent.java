@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body of the 30-day card; hands on to WeeklySummaryCard.
  */
-public final class CompletionContent implements K2.f_2 {
+public final class CompletionContent implements Function3 {
     public final WeeklySummaryCard body;
 
     public CompletionContent(int total, int prayed) {
@@ -11,7 +13,7 @@ public final class CompletionContent implements K2.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
-        return body.g(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return body.invoke(scope, composer, changed);
     }
 }

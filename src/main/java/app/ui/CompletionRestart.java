@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart of CompletionCard; hands on to DayRowContent.
  */
-public final class CompletionRestart implements K2.e_2 {
+public final class CompletionRestart implements Function2 {
     public final DayRowContent body;
 
     public CompletionRestart(int completedCount, int totalCount, int percentage, int changed) {
@@ -11,7 +13,7 @@ public final class CompletionRestart implements K2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        return body.h(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return body.invoke(composer, changed);
     }
 }

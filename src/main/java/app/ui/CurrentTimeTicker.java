@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
  * Effect of the home screen: writes the current time into now once a second while it is shown.
  */
-public final class CurrentTimeTicker extends D2.j_2 implements K2.e_2 {
+public final class CurrentTimeTicker extends D2.j_2 implements Function2<Object, Object, Object> {
     public final K.g0_2 now;
 
     public CurrentTimeTicker(K.g0_2 now, B2.d_2 completion) {
@@ -21,7 +22,7 @@ public final class CurrentTimeTicker extends D2.j_2 implements K2.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return invoke(scope, completion);
     }
 

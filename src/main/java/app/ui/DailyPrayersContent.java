@@ -6,10 +6,11 @@ import com.telsania.app.model.DailyRecord;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Body of the day card; hands on to DailyRecordCard.
  */
-public final class DailyPrayersContent implements K2.f_2 {
+public final class DailyPrayersContent implements Function3 {
     public final DailyRecordCard body;
 
     public DailyPrayersContent(List prayers, String title, DailyRecord record, PrayerToggleAction onToggle) {
@@ -17,7 +18,7 @@ public final class DailyPrayersContent implements K2.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
-        return body.g(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return body.invoke(scope, composer, changed);
     }
 }

@@ -26,18 +26,21 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p0.T_2;
 
 /* Card body: header with the prayed count, then one clickable row per prayer. */
-public final class DailyRecordCard implements K2.f_2 {
+public final class DailyRecordCard implements Function3 {
     public final List prayers;
     public final String title;
     public final DailyRecord record;
-    public final K2.c_2 onToggle;
+    public final Function1 onToggle;
 
     /**
-     * onToggle is stored as K2.c_2 but must be a SettingsCallback, because the row click handler
+     * onToggle is stored as Function1 but must be a SettingsCallback, because the row click handler
      * casts it back.
      */
     public DailyRecordCard(List prayers, String title, DailyRecord record, SettingsCallback onToggle) {
@@ -48,7 +51,7 @@ public final class DailyRecordCard implements K2.f_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         K.q_2 composer = (K.q_2) o1;
         int changed = ((Number) o2).intValue();
         // Masked flags equal to 16 with composer.B() skip the whole card body, including every
@@ -166,7 +169,7 @@ public final class DailyRecordCard implements K2.f_2 {
                 W.i modifier = W.i.b;
                 W.l_2 clipped = R.c_2.z(androidx.compose.foundation.layout.c_2.a, A.e_2.a(8));
                 composer.U(515653201);
-                K2.c_2 onToggle = this.onToggle;
+                Function1 onToggle = this.onToggle;
                 // The click handler is rebuilt only when onToggle or prayer differs from the last
                 // pass or nothing is stored yet; otherwise the stored instance is reused.
                 boolean inputsChanged = composer.g(onToggle) | composer.g(prayer);
@@ -175,7 +178,7 @@ public final class DailyRecordCard implements K2.f_2 {
                     remembered = new ActionLambda((SettingsCallback) onToggle, 5, prayer);
                     composer.g0(remembered);
                 }
-                K2.a_2 onClick = (K2.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.t(false);
                 W.l_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(clipped, onClick),
                         largeSpacing, 12);

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes the chosen day into the selected-date state; hands on to TextChangeHandler.
  */
-public final class DateSetter implements functions.Action1 {
+public final class DateSetter implements Function1 {
     public final TextChangeHandler body;
 
     public DateSetter(runtime.MutableValue selectedDate, int kind) {

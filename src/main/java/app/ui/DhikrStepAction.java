@@ -4,25 +4,25 @@ import K.X0_2;
 import K.a0_2;
 import K.f0_2;
 
-import K2.a_2;
-import K2.c_2;
 import T2.d_2;
 import kotlin.Unit;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Click actions. Kinds 0 to 2 drive the dhikr counter; any other kind advances
  * the onboarding steps and finally submits the trimmed name.
  */
-public final class DhikrStepAction implements a_2 {
+public final class DhikrStepAction implements Function0 {
     public final int kind;
     public final Object captured;
     public final f0_2 countRef;
     public final a0_2 indexRef;
 
     /**
-     * The type of captured depends on kind: a List for kinds 0 to 2, a c_2 otherwise. For kinds 0
+     * The type of captured depends on kind: a List for kinds 0 to 2, a Function1 otherwise. For kinds 0
      * to 2, indexRef must also be an f0_2. A mismatch throws ClassCastException in a().
      */
     public DhikrStepAction(Object obj, f0_2 intState, a0_2 mutableState, int kind) {
@@ -33,7 +33,7 @@ public final class DhikrStepAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 List list = (List) this.captured;
@@ -74,7 +74,7 @@ public final class DhikrStepAction implements a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                c_2 onComplete = (c_2) this.captured;
+                Function1 onComplete = (Function1) this.captured;
                 f0_2 currentStep = this.countRef;
                 X0_2 nameInput = this.indexRef;
                 // Steps 0 to 2 only advance. Every click at step 3 or higher submits again.

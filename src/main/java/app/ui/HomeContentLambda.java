@@ -6,22 +6,24 @@ import com.telsania.app.model.PrayerTime;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Restart of PrayerUi.showHomeContent with the captured arguments.
  */
-public final class HomeContentLambda implements K2.e_2 {
+public final class HomeContentLambda implements Function2 {
     public final String userName;
     public final String currentCity;
     public final List prayerTimes;
     public final HijriDate hijriDate;
     public final PrayerTime currentPrayer;
     public final x2.e_2 details;
-    public final K2.c_2 onMarkPrayed;
-    public final K2.c_2 onTogglePrayerStatus;
+    public final Function1 onMarkPrayed;
+    public final Function1 onTogglePrayerStatus;
     public final int changed;
 
     public HomeContentLambda(String userName, String currentCity, List prayerTimes, HijriDate hijriDate, PrayerTime currentPrayer,
-            x2.e_2 details, K2.c_2 onMarkPrayed, K2.c_2 onTogglePrayerStatus, int changed) {
+            x2.e_2 details, Function1 onMarkPrayed, Function1 onTogglePrayerStatus, int changed) {
         this.userName = userName;
         this.currentCity = currentCity;
         this.prayerTimes = prayerTimes;
@@ -34,7 +36,7 @@ public final class HomeContentLambda implements K2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         PrayerUi.showHomeContent(userName, currentCity, prayerTimes, hijriDate, currentPrayer, details, onMarkPrayed,
                 onTogglePrayerStatus, (K.q_2) composer, K.r_2.S(changed | 1));
         return Unit.INSTANCE;

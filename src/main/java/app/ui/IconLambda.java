@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart of the tasbeeh (kind 2) and verse (kind 3) cards; hands on to NavigationContentLambda.
  */
-public final class IconLambda implements K2.e_2 {
+public final class IconLambda implements Function2 {
     public final NavigationContentLambda body;
 
     public IconLambda(int changed, int kind) {
@@ -11,7 +13,7 @@ public final class IconLambda implements K2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        return body.h(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return body.invoke(composer, changed);
     }
 }

@@ -8,13 +8,15 @@ import app.background.SettingsCallback;
 import app.ui.compose.ComposeUtilsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Four item renderers chosen by kind, each reading firstValue and secondValue as different types.
  * The constructor checks nothing, so a mismatched pair fails with ClassCastException only when h()
  * runs.
  */
-public final class ItemContentLambda implements K2.e_2 {
+public final class ItemContentLambda implements Function2 {
     public final int kind;
     public final Object firstValue;
     public final Object secondValue;
@@ -31,7 +33,7 @@ public final class ItemContentLambda implements K2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         K.q_2 composer = (K.q_2) composerArg;
         // This cast runs for every kind, so a non-Integer changedArg throws even though no branch
@@ -60,18 +62,18 @@ public final class ItemContentLambda implements K2.e_2 {
                     changedValue.getClass();
                     String title = (String) firstValue;
                     Intrinsics.checkNotNullParameter(title, "$title");
-                    K2.e_2 content = (K2.e_2) secondValue;
+                    Function2 content = (Function2) secondValue;
                     Intrinsics.checkNotNullParameter(content, "$content");
                     int changed = K.r_2.S(changedFlags | 1);
                     ComposeUtilsKt.SectionHeader(title, (S.a_2) content, composer, changed);
                     return Unit.INSTANCE;
                 }
             // Any kind above 2 lands here and expects a DailyRecord plus an object that is both a
-            // K2.c_2 and a SettingsCallback.
+            // Function1 and a SettingsCallback.
             default:
                 {
                     changedValue.getClass();
-                    K2.c_2 onToggleStatus = (K2.c_2) secondValue;
+                    Function1 onToggleStatus = (Function1) secondValue;
                     Intrinsics.checkNotNullParameter(onToggleStatus, "$onToggleStatus");
                     int changed = K.r_2.S(changedFlags | 1);
                     PrayerScreensKt.DayRecordCard((DailyRecord) firstValue, (SettingsCallback) onToggleStatus, composer, changed);

@@ -2,7 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class NavigationContentLambda implements K2.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class NavigationContentLambda implements Function2 {
     public final int screenKind;
     public final int changedFlags;
 
@@ -15,7 +16,7 @@ public final class NavigationContentLambda implements K2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int screenKind = this.screenKind;
         K.q_2 composer = (K.q_2) composerArg;
         ((Integer) changedArg).intValue();

@@ -1,17 +1,20 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart of OnboardingScreen; hands on to DialogLambda.
  */
-public final class OnboardingRestart implements K2.e_2 {
+public final class OnboardingRestart implements Function2 {
     public final DialogLambda body;
 
     public OnboardingRestart(actions.OnboardingActions actions, int changed, int kind) {
-        body = new DialogLambda((x2.a_2) actions, changed, kind);
+        body = new DialogLambda((Function) actions, changed, kind);
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        return body.h(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return body.invoke(composer, changed);
     }
 }

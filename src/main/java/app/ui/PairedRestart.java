@@ -4,10 +4,11 @@ import actions.PrayerToggleAction;
 
 import com.telsania.app.model.DailyRecord;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Restart of LabeledText (kind 0) and DailyPrayersCard (kind 3); hands on to ItemContentLambda.
  */
-public final class PairedRestart implements K2.e_2 {
+public final class PairedRestart implements Function2 {
     public final ItemContentLambda body;
 
     public PairedRestart(int changed, int kind, String title, String subtitle) {
@@ -19,7 +20,7 @@ public final class PairedRestart implements K2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        return body.h(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return body.invoke(composer, changed);
     }
 }

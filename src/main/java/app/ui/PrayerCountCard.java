@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.theme.ThemeTokens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p0.T_2;
 
@@ -24,7 +25,7 @@ import p0.T_2;
  * missed-prayers line that appears only when missedCount is positive. All four fields are set once
  * in the constructor.
  */
-public final class PrayerCountCard implements K2.f_2 {
+public final class PrayerCountCard implements Function3 {
     public final int missedCount;
     public final int completedCount;
     public final int dayNumber;
@@ -38,7 +39,7 @@ public final class PrayerCountCard implements K2.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.r_2 scope = (v.r_2) scopeArg;
         K.q_2 composer = (K.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();

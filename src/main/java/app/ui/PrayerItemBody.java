@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import theme.AppColors;
 
 import com.telsania.app.model.PrayerTime;
@@ -13,7 +14,7 @@ import standin.Emit;
  * Body of the next-prayer card: the prayer's name and time and the hours and minutes left, from
  * the (hours, minutes) pair the home screen keeps.
  */
-public final class PrayerItemBody implements K2.f_2 {
+public final class PrayerItemBody implements Function3 {
     public final PrayerTime prayer;
     public final Object details;
     public final int kind;
@@ -25,7 +26,7 @@ public final class PrayerItemBody implements K2.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         K.q_2 composer = (K.q_2) composerArg;
         Object hours = details instanceof kotlin.Pair ? ((kotlin.Pair) details).getFirst()
                 : details != null ? ((x2.e_2) details).i : null;

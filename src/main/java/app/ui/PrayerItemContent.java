@@ -3,10 +3,11 @@ package app.ui;
 import com.telsania.app.model.PrayerTime;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * LazyColumn item of the next-prayer card.
  */
-public final class PrayerItemContent implements K2.f_2 {
+public final class PrayerItemContent implements Function3 {
     public final PrayerTime prayer;
     public final x2.e_2 details;
     public final int kind;
@@ -18,7 +19,7 @@ public final class PrayerItemContent implements K2.f_2 {
     }
 
     @Override
-    public final Object g(Object itemScope, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
         PrayerUi.showPrayerItem(prayer, details, (K.q_2) composer, 0);
         return Unit.INSTANCE;
     }

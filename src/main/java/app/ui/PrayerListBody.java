@@ -2,6 +2,8 @@ package app.ui;
 
 import app.background.ActionLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import theme.AppColors;
 
 import com.telsania.app.model.PrayerTime;
@@ -16,13 +18,13 @@ import standin.Emit;
  * Body of today's prayer card: one row a prayer with its name, time and status, the current one
  * in the accent colour. A tap on a row calls onToggleStatus with the row's prayer.
  */
-public final class PrayerListBody implements K2.f_2 {
+public final class PrayerListBody implements Function3 {
     public final List prayerTimes;
     public final PrayerTime currentPrayer;
-    public final K2.c_2 onToggleStatus;
+    public final Function1 onToggleStatus;
     public final int kind;
 
-    public PrayerListBody(List prayerTimes, PrayerTime currentPrayer, K2.c_2 onToggleStatus, int kind) {
+    public PrayerListBody(List prayerTimes, PrayerTime currentPrayer, Function1 onToggleStatus, int kind) {
         this.prayerTimes = prayerTimes;
         this.currentPrayer = currentPrayer;
         this.onToggleStatus = onToggleStatus;
@@ -30,7 +32,7 @@ public final class PrayerListBody implements K2.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         K.q_2 composer = (K.q_2) composerArg;
         Emit.node(composer, "column", null, () -> {
             for (Object element : prayerTimes) {

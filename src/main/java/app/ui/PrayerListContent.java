@@ -8,21 +8,22 @@ import java.util.List;
 import app.prayer.ui.PrayerContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills the prayer LazyColumn in a fixed order: greeting, current prayer item, status list, then
  * the two shared spacer slots.
  */
-public final class PrayerListContent implements K2.c_2 {
+public final class PrayerListContent implements Function1 {
     public final String userName;
     public final String cityName;
     public final HijriDate hijriDate;
     public final PrayerTime prayerTime;
     public final x2.e_2 header;
     public final List prayerTimes;
-    public final K2.c_2 onTogglePrayerStatus;
+    public final Function1 onTogglePrayerStatus;
 
-    public PrayerListContent(String userName, String cityName, HijriDate hijriDate, PrayerTime prayerTime, x2.e_2 header, List prayerTimes, K2.c_2 onTogglePrayerStatus) {
+    public PrayerListContent(String userName, String cityName, HijriDate hijriDate, PrayerTime prayerTime, x2.e_2 header, List prayerTimes, Function1 onTogglePrayerStatus) {
         this.userName = userName;
         this.cityName = cityName;
         this.hijriDate = hijriDate;
@@ -37,7 +38,7 @@ public final class PrayerListContent implements K2.c_2 {
         w.g_2 scope = (w.g_2) scopeArg;
         List prayerTimes = this.prayerTimes;
         Intrinsics.checkNotNullParameter(prayerTimes, "$prayerTimes");
-        K2.c_2 onToggle = this.onTogglePrayerStatus;
+        Function1 onToggle = this.onTogglePrayerStatus;
         Intrinsics.checkNotNullParameter(onToggle, "$onTogglePrayerStatus");
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         String cityName = this.cityName;

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /* Share of prayed prayers in the total, clamped to 0..1. */
-public final class PrayerProgress implements K2.a_2 {
+public final class PrayerProgress implements Function0 {
     public final int total;
     public final int prayed;
 
@@ -11,7 +13,7 @@ public final class PrayerProgress implements K2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int total = this.total;
         // A total of 0 or less returns 0 without dividing; for example, 7 of 10 gives 0.7 before
         // Q2.e_2.k is applied with bounds 0 and 1.

@@ -19,6 +19,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.core.util.Preconditions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import collect.CollectionFunctions;
@@ -54,9 +57,6 @@ import flow.ValueFlow;
 import font.FontResolver;
 import font.FontWeightValue;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
 
 import graphics.VectorIcon;
 
@@ -228,7 +228,7 @@ public abstract class PrayerScreensKt {
      * Card for choosing a day from records. It never takes the skip path, so it recomposes
      * whenever its parent does.
      */
-    public static final void DaySelectorCard(List records, String selectedDate, Action1 onSelectDate, GroupComposer composer,
+    public static final void DaySelectorCard(List records, String selectedDate, Function1 onSelectDate, GroupComposer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(records, "records");
         Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
@@ -280,7 +280,7 @@ public abstract class PrayerScreensKt {
      * Collects source into state and shows content inside a saveable-state scope, with hostState
      * and modifier passed along.
      */
-    public static final void StateHost(ValueFlow source, UiModifier modifier, HostState hostState, Action2 content,
+    public static final void StateHost(ValueFlow source, UiModifier modifier, HostState hostState, Function2 content,
             GroupComposer composer, int changed) {
         composer.startRestart(2002163445);
         int dirty;
@@ -509,7 +509,7 @@ public abstract class PrayerScreensKt {
                     rememberedBack = new StepChange(step, 0);
                     composer.updateRememberedValue(rememberedBack);
                 }
-                Action0 onBack = (Action0) rememberedBack;
+                Function0 onBack = (Function0) rememberedBack;
                 composer.endGroup(false);
                 float backHorizontal = 8;
                 float backVertical = 4;
@@ -582,7 +582,7 @@ public abstract class PrayerScreensKt {
                 } else {
                     currentStep = step;
                 }
-                Action0 onNext = (Action0) rememberedNext;
+                Function0 onNext = (Function0) rememberedNext;
                 composer.endGroup(false);
                 float nextVertical = 4;
                 CardElements.textButton(onNext, null, false, null, null, null, null,
@@ -694,7 +694,7 @@ public abstract class PrayerScreensKt {
                 rememberedAdvance = new StepAdvance(actions, finalStep = currentStep, finalName = currentName, 3);
                 composer.updateRememberedValue(rememberedAdvance);
             }
-            Action0 onAdvance = (Action0) rememberedAdvance;
+            Function0 onAdvance = (Function0) rememberedAdvance;
             composer.endGroup(false);
             CardElements.button(onAdvance, buttonModifier, false, buttonShape, buttonColors, buttonElevation, null,
                     buttonPadding, null,
@@ -826,7 +826,7 @@ public abstract class PrayerScreensKt {
     /**
      * Name step: an outlined text field bound to nameInput, whose keyboard action calls onDone.
      */
-    public static final void NameStep(String nameInput, Action1 onNameChange, Action0 onDone, GroupComposer composer,
+    public static final void NameStep(String nameInput, Function1 onNameChange, Function0 onDone, GroupComposer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(nameInput, "nameInput");
         Intrinsics.checkNotNullParameter(onNameChange, "onNameChange");
@@ -942,7 +942,7 @@ public abstract class PrayerScreensKt {
                 rememberedDone = new DoneAction(1, onDone);
                 composer.updateRememberedValue(rememberedDone);
             }
-            Action1 onDoneAction = (Action1) rememberedDone;
+            Function1 onDoneAction = (Function1) rememberedDone;
             composer.endGroup(false);
             KeyboardActionSet keyboardActions = new KeyboardActionSet(62, onDoneAction);
             // The field receives this function's nameInput bits (dirty & 0xe) and onNameChange
@@ -1080,7 +1080,7 @@ public abstract class PrayerScreensKt {
      * onTogglePrayerStatusForDate.
      */
     public static final void WeeklyReportScreen(List weeklyRecords, DailyRecord record, int highlightValue,
-            int secondaryValue, int completedCount, int totalCount, Action2 onTogglePrayerStatusForDate,
+            int secondaryValue, int completedCount, int totalCount, Function2 onTogglePrayerStatusForDate,
             GroupComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(weeklyRecords, "weeklyRecords");
         Intrinsics.checkNotNullParameter(onTogglePrayerStatusForDate, "onTogglePrayerStatusForDate");
@@ -1270,7 +1270,7 @@ public abstract class PrayerScreensKt {
             rememberedSetter = new DateSetter(selectedDate, 1);
             composer.updateRememberedValue(rememberedSetter);
         }
-        Action1 onSelectDate = (Action1) rememberedSetter;
+        Function1 onSelectDate = (Function1) rememberedSetter;
         composer.endGroup(false);
         DaySelectorCard(weeklyRecords, dateValue, onSelectDate, composer, 8);
         SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
@@ -1388,7 +1388,7 @@ public abstract class PrayerScreensKt {
     }
 
     // intrinsic size of a row or column; weighted children share the space left by the fixed ones
-    public static final int intrinsicSize(List children, Action2 measureIntrinsic, Action2 measureOther, int available,
+    public static final int intrinsicSize(List children, Function2 measureIntrinsic, Function2 measureOther, int available,
             int spacing, int layoutOrientation, int intrinsicOrientation) {
         // Empty children give 0 in both branches.
         int result = 0;
@@ -1685,8 +1685,8 @@ public abstract class PrayerScreensKt {
         throw (T) thrown;
     }
 
-    public static final void NameInputScreen(String nameInput, K2.c_2 onNameChange, K2.a_2 onDone, K.q_2 composer, int changed) {
-        NameStep(nameInput, (Action1) onNameChange::invoke, (Action0) onDone::invoke, composer, changed);
+    public static final void NameInputScreen(String nameInput, Function1 onNameChange, Function0 onDone, K.q_2 composer, int changed) {
+        NameStep(nameInput, (Function1) onNameChange::invoke, (Function0) onDone::invoke, composer, changed);
     }
 
     public static final void WelcomeScreen(int changed, K.q_2 composer) {
@@ -1697,12 +1697,12 @@ public abstract class PrayerScreensKt {
         OverlayStep(changed, composer);
     }
 
-    public static final void WeekDaySelector(List records, String selectedDate, K2.c_2 onSelectDate, K.q_2 composer, int changed) {
-        DaySelectorCard(records, selectedDate, (Action1) onSelectDate::invoke, composer, changed);
+    public static final void WeekDaySelector(List records, String selectedDate, Function1 onSelectDate, K.q_2 composer, int changed) {
+        DaySelectorCard(records, selectedDate, (Function1) onSelectDate::invoke, composer, changed);
     }
 
     public static final void WeeklySummary(List weeklyRecords, DailyRecord record, int currentStreak, int bestStreak,
-            int completedCount, int totalCount, K2.e_2 onTogglePrayerStatusForDate, K.q_2 composer, int changed) {
+            int completedCount, int totalCount, Function2 onTogglePrayerStatusForDate, K.q_2 composer, int changed) {
         WeeklyReportScreen(weeklyRecords, record, currentStreak, bestStreak, completedCount, totalCount,
                 onTogglePrayerStatusForDate, composer, changed);
     }

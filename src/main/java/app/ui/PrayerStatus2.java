@@ -5,16 +5,18 @@ import com.telsania.app.model.PrayerTime;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * LazyColumn item of today's prayer card.
  */
-public final class PrayerStatus2 implements K2.f_2 {
+public final class PrayerStatus2 implements Function3 {
     public final List prayerTimes;
     public final PrayerTime currentPrayer;
-    public final K2.c_2 onToggleStatus;
+    public final Function1 onToggleStatus;
     public final int kind;
 
-    public PrayerStatus2(List prayerTimes, PrayerTime currentPrayer, K2.c_2 onToggleStatus, int kind) {
+    public PrayerStatus2(List prayerTimes, PrayerTime currentPrayer, Function1 onToggleStatus, int kind) {
         this.prayerTimes = prayerTimes;
         this.currentPrayer = currentPrayer;
         this.onToggleStatus = onToggleStatus;
@@ -22,7 +24,7 @@ public final class PrayerStatus2 implements K2.f_2 {
     }
 
     @Override
-    public final Object g(Object itemScope, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
         PrayerUi.showPrayerList(prayerTimes, currentPrayer, onToggleStatus, (K.q_2) composer, 0);
         return Unit.INSTANCE;
     }

@@ -16,14 +16,14 @@ import compose.VerticalAlignment;
 
 import font.FontWeight;
 
-import functions.BinaryFunction;
-import functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidColor;
 
 import app.prayer.StringFormatter;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableContent;
@@ -63,7 +63,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 /**
- * Card body with two layouts chosen by caseIndex. Case 0 treats content as a BinaryFunction and
+ * Card body with two layouts chosen by caseIndex. Case 0 treats content as a Function2 and
  * wraps it in a padded column. Any other index treats content as a Prayer and draws the lightbulb
  * tip row. If content's type does not match the index, the cast fails with a ClassCastException.
  */
@@ -123,7 +123,7 @@ public final class PrayerTipContent implements Function3 {
                     }
                     StringFormatter.applyContent(0, materialized, new ComposableSlot(composer), composer, 2058660585);
                     Integer defaultFlags = 0;
-                    ((BinaryFunction) value).invoke(composer, defaultFlags);
+                    ((Function2) value).invoke(composer, defaultFlags);
                     // The four ends pair with the four openings above, innermost first. The
                     // end(true) closes the node from startReusableNode. Adding or removing an
                     // opening means adjusting this sequence.

@@ -14,11 +14,12 @@ import app.theme.ThemeTokens;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import p0.T_2;
 
 /* Variant 0 draws the status label, any other variant the play/stop icon. */
-public final class PrayerToggleContent implements K2.e_2 {
+public final class PrayerToggleContent implements Function2 {
     public final int variant;
     public final boolean enabled;
 
@@ -28,7 +29,7 @@ public final class PrayerToggleContent implements K2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         kotlin.Unit unit = Unit.INSTANCE;
         W.i modifier = W.i.b;
         boolean enabled = this.enabled;

@@ -36,6 +36,9 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import p0.T_2;
 
@@ -197,7 +200,7 @@ public abstract class PrayerUi {
         }
     }
 
-    public static final void showPrayerList(List<PrayerTime> prayerTimes, PrayerTime currentPrayer, K2.c_2 onToggleStatus, K.q_2 composer, int changed) {
+    public static final void showPrayerList(List<PrayerTime> prayerTimes, PrayerTime currentPrayer, Function1 onToggleStatus, K.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(prayerTimes, "prayerTimes");
         Intrinsics.checkNotNullParameter(onToggleStatus, "onToggleStatus");
         composer.V(-2063442824);
@@ -278,7 +281,7 @@ public abstract class PrayerUi {
                     cachedInit = new w.z_2(0, 0);
                     composer.g0(cachedInit);
                 }
-                K2.a_2 stateInit = (K2.a_2) cachedInit;
+                Function0 stateInit = (Function0) cachedInit;
                 composer.t(false);
                 // The state is restored through saver w.x_2.z when saved values exist; otherwise
                 // stateInit builds it.
@@ -391,7 +394,7 @@ public abstract class PrayerUi {
             cachedDispose = new A0_2(9, item);
             composer.g0(cachedDispose);
         }
-        K2.c_2 onDispose = (K2.c_2) cachedDispose;
+        Function1 onDispose = (Function1) cachedDispose;
         composer.t(false);
         K.r_2.c(item, onDispose, composer);
         // itemContent sits in slot 0x1c00. Shifting by 6 moves its bits to 0x70, the slot of the
@@ -489,7 +492,7 @@ public abstract class PrayerUi {
     }
 
     public static final void showHomeContent(String userName, String currentCity, List<PrayerTime> prayerTimes, HijriDate hijriDate, PrayerTime currentPrayer,
-            x2.e_2 details, K2.c_2 onMarkPrayed, K2.c_2 onTogglePrayerStatus, K.q_2 composer, int changed) {
+            x2.e_2 details, Function1 onMarkPrayed, Function1 onTogglePrayerStatus, K.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(prayerTimes, "prayerTimes");
         Intrinsics.checkNotNullParameter(onMarkPrayed, "onMarkPrayed");
         Intrinsics.checkNotNullParameter(onTogglePrayerStatus, "onTogglePrayerStatus");
@@ -514,7 +517,7 @@ public abstract class PrayerUi {
             cachedTicker = new CurrentTimeTicker(now, null);
             composer.g0(cachedTicker);
         }
-        K2.e_2 ticker = (K2.e_2) cachedTicker;
+        Function2 ticker = (Function2) cachedTicker;
         composer.t(false);
         // Keeps the remembered current time updated while this screen is shown
         K.r_2.d(composer, ticker, unit);
@@ -651,7 +654,7 @@ public abstract class PrayerUi {
         return result;
     }
 
-    public static final Object runFlow(j1.k_2 source, K2.e_2 block, B2.d_2 continuation) {
+    public static final Object runFlow(j1.k_2 source, Function2 block, B2.d_2 continuation) {
         return source.k(new y1.f_2(block, null), continuation);
     }
 
@@ -664,7 +667,7 @@ public abstract class PrayerUi {
      * The state starts with the uninitialized marker x2.i.a in j and holds the initializer for
      * later.
      */
-    public static x2.c_2 createState(K2.a_2 initializer) {
+    public static x2.c_2 createState(Function0 initializer) {
         x2.d_2[] modes = x2.d_2.$VALUES;
         x2.i uninitialized = x2.i.a;
         x2.k_2 state = new x2.k_2();
@@ -673,7 +676,7 @@ public abstract class PrayerUi {
         return state;
     }
 
-    public static x2.h_2 lazyOf(K2.a_2 initializer) {
+    public static x2.h_2 lazyOf(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new x2.h_2(initializer);
     }
@@ -691,7 +694,7 @@ public abstract class PrayerUi {
     public abstract void onEvent(Q1.x_2 event);
 
     public static final W.l_2 clickableModifier(W.l_2 modifier, boolean selected, u.m_2 interactionSource, H.e_2 indication, boolean enabled,
-            x0.f_2 role, K2.a_2 onClick) {
+            x0.f_2 role, Function0 onClick) {
         return app.accessibility.E.r(modifier,
                 x0.k_2.a(androidx.compose.foundation.a_2.c(W.i.b, interactionSource, indication, enabled, role, onClick, 8), false, new z.b_2(selected)));
     }

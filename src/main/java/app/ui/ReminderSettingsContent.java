@@ -6,9 +6,9 @@ import com.telsania.app.model.AppSettings;
 
 import app.ui.compose.ComposeUtilsKt;
 
-import functions.BinaryFunction;
-import functions.Function1;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
@@ -16,7 +16,7 @@ import runtime.Composer;
  * is the lock-screen checkbox. Both cases pass the same onToggle, so its argument must suit
  * whichever control it is given.
  */
-public final class ReminderSettingsContent implements BinaryFunction {
+public final class ReminderSettingsContent implements Function2 {
     public final int caseIndex;
     public final AppSettings settings;
     public final Function1 onToggle;

@@ -6,12 +6,15 @@ import com.telsania.app.model.PrayerTime;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * One class serves four screens chosen by kind. Each constructor stores its arguments in different
  * fields, and h() reads them back to match.
  */
-public final class ScreenContentLambda implements K2.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object primaryValue;
     public final Object secondaryValue;
@@ -34,7 +37,7 @@ public final class ScreenContentLambda implements K2.e_2 {
      * Kind 2 stores the PrayerTime in tertiaryValue and the callback in secondaryValue, crossing
      * the parameter order.
      */
-    public ScreenContentLambda(List primary, PrayerTime secondary, K2.c_2 callback, int intParam) {
+    public ScreenContentLambda(List primary, PrayerTime secondary, Function1 callback, int intParam) {
         this.kind = 2;
         this.primaryValue = primary;
         this.tertiaryValue = secondary;
@@ -46,7 +49,7 @@ public final class ScreenContentLambda implements K2.e_2 {
      * Kind 3 stores the list in tertiaryValue and the date string in primaryValue; the default
      * branch of h() reads them back from those fields.
      */
-    public ScreenContentLambda(List primary, String secondary, K2.c_2 callback, int intParam) {
+    public ScreenContentLambda(List primary, String secondary, Function1 callback, int intParam) {
         this.kind = 3;
         this.tertiaryValue = primary;
         this.primaryValue = secondary;
@@ -55,7 +58,7 @@ public final class ScreenContentLambda implements K2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         K.q_2 composer = (K.q_2) composerArg;
         ((Integer) changedArg).intValue();
@@ -64,9 +67,9 @@ public final class ScreenContentLambda implements K2.e_2 {
                 {
                     String nameInput = (String) primaryValue;
                     Intrinsics.checkNotNullParameter(nameInput, "$nameInput");
-                    K2.c_2 onNameChange = (K2.c_2) secondaryValue;
+                    Function1 onNameChange = (Function1) secondaryValue;
                     Intrinsics.checkNotNullParameter(onNameChange, "$onNameChange");
-                    K2.a_2 onDone = (K2.a_2) tertiaryValue;
+                    Function0 onDone = (Function0) tertiaryValue;
                     Intrinsics.checkNotNullParameter(onDone, "$onDone");
                     // Bit 0 of intParam is always set before K.r_2.S: 6 becomes 7, and 7 stays 7.
                     PrayerScreensKt.NameInputScreen(nameInput, onNameChange, onDone, composer, K.r_2.S(intParam | 1));
@@ -86,7 +89,7 @@ public final class ScreenContentLambda implements K2.e_2 {
                 {
                     List prayerTimes = (List) primaryValue;
                     Intrinsics.checkNotNullParameter(prayerTimes, "$prayerTimes");
-                    K2.c_2 onToggleStatus = (K2.c_2) secondaryValue;
+                    Function1 onToggleStatus = (Function1) secondaryValue;
                     Intrinsics.checkNotNullParameter(onToggleStatus, "$onToggleStatus");
                     int changed = K.r_2.S(intParam | 1);
                     PrayerUi.showPrayerList(prayerTimes, (PrayerTime) tertiaryValue, onToggleStatus, composer, changed);
@@ -100,7 +103,7 @@ public final class ScreenContentLambda implements K2.e_2 {
                     Intrinsics.checkNotNullParameter(records, "$records");
                     String selectedDate = (String) primaryValue;
                     Intrinsics.checkNotNullParameter(selectedDate, "$selectedDate");
-                    K2.c_2 onSelectDate = (K2.c_2) secondaryValue;
+                    Function1 onSelectDate = (Function1) secondaryValue;
                     Intrinsics.checkNotNullParameter(onSelectDate, "$onSelectDate");
                     PrayerScreensKt.WeekDaySelector(records, selectedDate, onSelectDate, composer, K.r_2.S(intParam | 1));
                     return Unit.INSTANCE;

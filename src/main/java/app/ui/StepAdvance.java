@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Footer button of the onboarding: next step, or the completion call on step 3; hands on to
  * DhikrStepAction.
  */
-public final class StepAdvance implements functions.Action0 {
+public final class StepAdvance implements Function0 {
     public final DhikrStepAction body;
 
     public StepAdvance(actions.OnboardingActions actions, runtime.MutableIntValue step, runtime.MutableValue name, int kind) {
@@ -13,6 +15,6 @@ public final class StepAdvance implements functions.Action0 {
 
     @Override
     public final Object invoke() {
-        return body.a();
+        return body.invoke();
     }
 }

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Back (mode 0) and skip (mode 1) of the onboarding header; hands on to StepDecrementAction.
  */
-public final class StepChange implements functions.Action0 {
+public final class StepChange implements Function0 {
     public final StepDecrementAction body;
 
     public StepChange(runtime.MutableIntValue step, int mode) {
@@ -12,6 +14,6 @@ public final class StepChange implements functions.Action0 {
 
     @Override
     public final Object invoke() {
-        return body.a();
+        return body.invoke();
     }
 }

@@ -2,10 +2,11 @@ package app.ui;
 
 import app.background.PrayerCompletionHandler;
 
+import kotlin.jvm.functions.Function4;
 /**
  * Body of the current onboarding step; hands on to AnimatedStepContent.
  */
-public final class StepContent implements K2.g_2 {
+public final class StepContent implements Function4 {
     public final AnimatedStepContent body;
 
     public StepContent(actions.OnboardingActions actions, runtime.MutableValue name) {
@@ -13,7 +14,7 @@ public final class StepContent implements K2.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object step, Object composer, Object changed) {
-        return body.f(scope, step, composer, changed);
+    public final Object invoke(Object scope, Object step, Object composer, Object changed) {
+        return body.invoke(scope, step, composer, changed);
     }
 }

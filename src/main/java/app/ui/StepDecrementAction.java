@@ -3,8 +3,9 @@ package app.ui;
 import K.f0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-public final class StepDecrementAction implements K2.a_2 {
+public final class StepDecrementAction implements Function0 {
     public final int mode;
     public final f0_2 stepState;
 
@@ -14,7 +15,7 @@ public final class StepDecrementAction implements K2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 steps back by one from the current stepState value. Any other mode jumps straight
         // to step 3, which AnimatedStepContent renders as the name input.
         switch (mode) {

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart of WelcomeStep (kind 0) and OverlayStep (kind 1); hands on to NavigationContentLambda.
  */
-public final class StepRestart implements K2.e_2 {
+public final class StepRestart implements Function2 {
     public final NavigationContentLambda body;
 
     public StepRestart(int changed, int kind) {
@@ -11,7 +13,7 @@ public final class StepRestart implements K2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        return body.h(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return body.invoke(composer, changed);
     }
 }

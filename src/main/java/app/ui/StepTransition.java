@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Transition between onboarding steps; hands on to TransitionLambda.
  */
-public final class StepTransition implements K2.c_2 {
+public final class StepTransition implements Function1 {
     public final TransitionLambda body;
 
     public StepTransition(int mode) {

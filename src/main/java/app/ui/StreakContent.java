@@ -13,10 +13,10 @@ import compose.VerticalAlignment;
 
 import font.FontWeight;
 
-import functions.BinaryFunction;
 
 import app.prayer.StringFormatter;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableContent;
@@ -51,7 +51,7 @@ import theme.ThemeTokens;
  * index is a row whose text depends on whether days is positive. The constructor takes days first,
  * even though caseIndex is declared first.
  */
-public final class StreakContent implements BinaryFunction {
+public final class StreakContent implements Function2 {
     public final int caseIndex;
     public final int days;
 

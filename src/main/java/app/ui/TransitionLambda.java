@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TransitionLambda implements K2.c_2 {
+public final class TransitionLambda implements Function1 {
     public final int mode;
 
     public TransitionLambda(int mode) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import com.telsania.app.model.AdhanVoice;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;

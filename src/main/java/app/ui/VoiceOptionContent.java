@@ -6,9 +6,9 @@ import com.telsania.app.model.AdhanVoice;
 
 import app.ui.compose.ComposeUtilsKt;
 
-import functions.BinaryFunction;
-import functions.Function0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeRuntime;
@@ -18,7 +18,7 @@ import runtime.Composer;
  * Composable body that draws one AdhanVoiceItem from the captured arguments. The flags integer
  * passed by the caller is read but not used.
  */
-public final class VoiceOptionContent implements BinaryFunction {
+public final class VoiceOptionContent implements Function2 {
     public final AdhanVoice voice;
     public final boolean selected;
     public final boolean previewing;

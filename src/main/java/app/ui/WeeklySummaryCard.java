@@ -15,11 +15,13 @@ import androidx.compose.foundation.layout.FillElement;
 import app.theme.ThemeTokens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p0.T_2;
 
 /* Card body: 30-day title, prayed-of-total line and a progress bar. */
-public final class WeeklySummaryCard implements K2.f_2 {
+public final class WeeklySummaryCard implements Function3 {
     public final int total;
     public final int prayed;
 
@@ -29,7 +31,7 @@ public final class WeeklySummaryCard implements K2.f_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         K.q_2 composer = (K.q_2) o1;
         int changed = ((Number) o2).intValue();
         // Masked flags equal to 16 with composer.B() skip the whole card body.
@@ -118,7 +120,7 @@ public final class WeeklySummaryCard implements K2.f_2 {
                 remembered = new PrayerProgress(total, prayed);
                 composer.g0(remembered);
             }
-            K2.a_2 progress = (K2.a_2) remembered;
+            Function0 progress = (Function0) remembered;
             composer.t(false);
             I.m0_2.a(progress, R.c_2.z(androidx.compose.foundation.layout.c_2.c(fillWidth, 6), A.e_2.a(3)),
                     ThemeTokens.Surface, ThemeTokens.Track, 0, composer, 0);

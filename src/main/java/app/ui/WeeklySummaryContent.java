@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body of the weekly summary card; hands on to PrayerCountCard.
  */
-public final class WeeklySummaryContent implements K2.f_2 {
+public final class WeeklySummaryContent implements Function3 {
     public final PrayerCountCard body;
 
     public WeeklySummaryContent(int missedCount, int streak, int prayedCount, int expectedCount) {
@@ -11,7 +13,7 @@ public final class WeeklySummaryContent implements K2.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
-        return body.g(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return body.invoke(scope, composer, changed);
     }
 }

@@ -18,13 +18,14 @@ import com.telsania.app.model.PrayerStatus;
 import com.telsania.app.notification.PrayerReminderReceiver;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import tracker.PrayerTracker;
 
 /**
  * The work of one alarm: posts the reminder notification of its stage (ids ordinal * 100 + slot),
  * plays the adhan, opens the dialog when the lock screen setting is on, or posts the daily summary.
  */
-public final class PrayerReminderCoroutine extends D2.j_2 implements K2.e_2 {
+public final class PrayerReminderCoroutine extends D2.j_2 implements Function2<Object, Object, Object> {
     private static final String ACTION = "com.telsania.app.ACTION_";
     public final SettingsManager settingsManager;
     public final String alarmType;
@@ -58,7 +59,7 @@ public final class PrayerReminderCoroutine extends D2.j_2 implements K2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((PrayerReminderCoroutine) create(obj, (B2.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -45,7 +45,7 @@ public final class PrayerScreen {
                 onRequestGpsLocation, onSelectVoice, onPlay, onStop, onPickAudioFile, onDeleteVoice);
         Emit.node(composer, "column", null, () -> {
             NavHostKt.NavHost(navController, SettingsRoutes.INSTANCE.route, null, builder, composer, 0);
-            new PrayerSectionContent(navController, 0, NavItem.items()).h(composer, 0);
+            new PrayerSectionContent(navController, 0, NavItem.items()).invoke(composer, 0);
         });
     }
 }

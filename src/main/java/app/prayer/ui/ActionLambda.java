@@ -2,6 +2,8 @@ package app.prayer.ui;
 
 import app.prayer.KeyboardActionScope;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import navigation.ConfirmAction;
 import navigation.NavController;
 import navigation.NavGraphStatics;
@@ -9,8 +11,6 @@ import navigation.NavOptionsBuilder;
 
 import navutil.NavGraphUtils;
 
-import functions.Function0;
-import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

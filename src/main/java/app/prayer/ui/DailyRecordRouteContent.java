@@ -10,9 +10,11 @@ import app.background.PrayerDateHandler;
 import app.ui.PrayerScreensKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-public final class DailyRecordRouteContent implements K2.g_2 {
-    public final K2.e_2 onTogglePrayerStatusForDate;
+public final class DailyRecordRouteContent implements Function4 {
+    public final Function2 onTogglePrayerStatusForDate;
     public final DailyRecord dailyRecord;
     public final int pageIndex;
     public final int startDay;
@@ -34,7 +36,7 @@ public final class DailyRecordRouteContent implements K2.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         q.j_2 scope = (q.j_2) obj;
         I1.h_2 backStackEntry = (I1.h_2) obj2;
         q_2 composer = (q_2) obj3;

@@ -1,7 +1,9 @@
 /* A bottom-bar item's label: SettingsSectionLambda under the name the bar uses. */
 package app.prayer.ui;
 
-public final class NavItemLabel implements K2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class NavItemLabel implements Function2 {
     private final SettingsSectionLambda target;
 
     public NavItemLabel(ScreenRoute item, boolean selected) {
@@ -9,7 +11,7 @@ public final class NavItemLabel implements K2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         return target.invoke(composer, flags);
     }
 }

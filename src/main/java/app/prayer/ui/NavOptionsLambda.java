@@ -1,7 +1,9 @@
 /* The bottom bar's navigation options: ActionLambda's kind 0 under the name the click uses. */
 package app.prayer.ui;
 
-public final class NavOptionsLambda implements K2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class NavOptionsLambda implements Function1 {
     private final ActionLambda target;
 
     public NavOptionsLambda(int kind, Object navController) {

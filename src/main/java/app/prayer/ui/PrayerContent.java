@@ -43,6 +43,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p0.F;
 import p0.T_2;
@@ -56,9 +58,9 @@ import z0.x_2;
  * One instance renders one of four blocks, picked by $id$package. The three Object fields are read
  * differently in each block. Only the greeting block (id 2) uses them as the field names say. The
  * nav bar reads a NavItem list, a v_2 destination and an A_2. The dhikr card reads a phrase list
- * and two f0_2 holders. The weekly card reads a DailyRecord list, a date String and a K2.c_2.
+ * and two f0_2 holders. The weekly card reads a DailyRecord list, a date String and a Function1.
  */
-public final class PrayerContent implements K2.f_2 {
+public final class PrayerContent implements Function3 {
 
     public final int $id$package;
     public final Object $prayerName$package;
@@ -77,7 +79,7 @@ public final class PrayerContent implements K2.f_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         W.i modifierCompanionInstance = W.i.b;
         kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.$selectedDate$package;
@@ -428,7 +430,7 @@ public final class PrayerContent implements K2.f_2 {
                             W.b_2 centerHorizontally = W.a_2.o;
                             W.l_2 clickableModifier = androidx.compose.foundation.a_2.d(
                                     R.c_2.z(modifierCompanionInstance, A.e_2.a(12)),
-                                    new ActionLambda((K2.c_2) third, 6, record));
+                                    new ActionLambda((Function1) third, 6, record));
                             // Only today's cell gets the accent background, and its label and day
                             // number switch to onAccent to stay readable on it.
                             long dayBackground = isToday ? AppColors.accent : c0.q_2.f;

@@ -20,41 +20,44 @@ import app.background.SetupAction;
 import app.background.SettingsCallback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Registers three destinations on the graph builder. The settings route draws the home content,
  * the daily record route draws the weekly summary, and the voice route draws the settings screen.
  * Each route receives only its own subset of the stored values and callbacks.
  */
-public final class PrayerNavHostBuilder implements K2.c_2 {
-    public final K2.e_2 onTogglePrayerStatusForDate;
+public final class PrayerNavHostBuilder implements Function1 {
+    public final Function2 onTogglePrayerStatusForDate;
     public final AppSettings settings;
-    public final K2.c_2 onLockScreenToggle;
-    public final K2.c_2 onAdhanToggle;
-    public final K2.a_2 onStopVoicePreview;
+    public final Function1 onLockScreenToggle;
+    public final Function1 onAdhanToggle;
+    public final Function0 onStopVoicePreview;
     public final List customVoices;
     public final DailyRecord dailyRecord;
     public final kotlin.jvm.functions.Function0 onPickAudioFile;
     public final kotlin.jvm.functions.Function0 onRequestBatteryOptimization;
     public final List prayerTimes;
-    public final K2.c_2 onPlayVoicePreview;
+    public final Function1 onPlayVoicePreview;
     public final List weeklyRecords;
-    public final K2.c_2 onReminderCountChange;
-    public final K2.c_2 onDeleteVoice;
+    public final Function1 onReminderCountChange;
+    public final Function1 onDeleteVoice;
     public final boolean notificationsEnabled;
     public final int pageIndex;
-    public final K2.c_2 onUserNameChange;
+    public final Function1 onUserNameChange;
     public final int startYear;
     public final PrayerTime prayerTime;
     public final int startDay;
-    public final K2.c_2 onSelectVoice;
+    public final Function1 onSelectVoice;
     public final int startMonth;
     public final String userName;
-    public final K2.a_2 onRequestGpsLocation;
+    public final Function0 onRequestGpsLocation;
     public final x2.e_2 locationInfo;
     public final HijriDate hijriDate;
-    public final K2.c_2 onTogglePrayerStatus;
-    public final K2.c_2 onMarkPrayed;
+    public final Function1 onTogglePrayerStatus;
+    public final Function1 onMarkPrayed;
 
     /**
      * The parameter order differs from the field order. i, i2, i3 and i4 become startYear,

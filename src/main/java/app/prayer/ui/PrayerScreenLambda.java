@@ -17,10 +17,10 @@ import com.telsania.app.model.DailyRecord;
 import com.telsania.app.model.HijriDate;
 import com.telsania.app.model.PrayerTime;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

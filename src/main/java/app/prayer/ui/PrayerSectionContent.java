@@ -33,6 +33,9 @@ import com.telsania.app.model.AppSettings;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import p0.F;
 import p0.T_2;
@@ -45,7 +48,7 @@ import z0.x_2;
 /**
  * Composable content for several prayer screen sections; {@link #kind} selects which one is drawn.
  */
-public final class PrayerSectionContent implements K2.e_2 {
+public final class PrayerSectionContent implements Function2 {
     /**
      * Selects what h draws: 0 the scaffold around a navigation controller, 1 a label and value
      * column, 2 a text field row, and any other value the location header row. first and second
@@ -67,7 +70,7 @@ public final class PrayerSectionContent implements K2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V_2 emptyMarker = K.l_2.a;
         N_2 rowScope = N_2.a;
         W.i modifier = W.i.b;
@@ -214,14 +217,14 @@ public final class PrayerSectionContent implements K2.e_2 {
                         // SettingsCallback is reused, so the field gets the same handler instance
                         // across redraws.
                         boolean stateChanged = composer3.g(textState);
-                        K2.c_2 onValueChange = (K2.c_2) secondArg;
+                        Function1 onValueChange = (Function1) secondArg;
                         boolean changed = stateChanged | composer3.g(onValueChange);
                         Object cached = composer3.K();
                         if (changed || cached == emptyMarker) {
                             cached = new SettingsCallback(onValueChange, 1, textState);
                             composer3.g0(cached);
                         }
-                        K2.c_2 valueChangeHandler = (K2.c_2) cached;
+                        Function1 valueChangeHandler = (Function1) cached;
                         composer3.t(false);
                         // The label, placeholder and leading icon are shared instances from
                         // ListItemSingletons and are not created per draw.
@@ -324,7 +327,7 @@ public final class PrayerSectionContent implements K2.e_2 {
                         A.d_2 buttonShape = A.e_2.a(10);
                         long buttonColor = ThemeTokens.ButtonSurface;
                         composer4.U(-217718721);
-                        K2.a_2 onClick = (K2.a_2) firstArg;
+                        Function0 onClick = (Function0) firstArg;
                         // The click wrapper is rebuilt only when onClick changed or no value is
                         // cached yet. Otherwise the stored ActionWrapper is reused.
                         boolean changed2 = composer4.g(onClick);
@@ -333,7 +336,7 @@ public final class PrayerSectionContent implements K2.e_2 {
                             cached = new ActionWrapper(onClick, 1);
                             composer4.g0(cached);
                         }
-                        K2.a_2 clickHandler = (K2.a_2) cached;
+                        Function0 clickHandler = (Function0) cached;
                         composer4.t(false);
                         // Clicks go through the cached ActionWrapper rather than through onClick
                         // directly.

@@ -13,19 +13,21 @@ import app.background.PrayerRecordedHandler;
 import app.ui.PrayerUi;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws the home content for its route. From settings, only the user name and the city name are
  * read.
  */
-public final class SettingsRouteContent implements K2.g_2 {
+public final class SettingsRouteContent implements Function4 {
     public final AppSettings settings;
     public final HijriDate hijriDate;
     public final List prayerTimes;
-    public final K2.c_2 onMarkPrayed;
+    public final Function1 onMarkPrayed;
     public final PrayerTime prayerTime;
     public final x2.e_2 locationInfo;
-    public final K2.c_2 onTogglePrayerStatus;
+    public final Function1 onTogglePrayerStatus;
 
     public SettingsRouteContent(AppSettings appSettings, List list, HijriDate hijriDate, PrayerTime prayerTime, x2.e_2 locationInfo, PrayerCompletionHandler prayerCompletionHandler, PrayerRecordedHandler prayerRecordedHandler) {
         this.settings = appSettings;
@@ -38,7 +40,7 @@ public final class SettingsRouteContent implements K2.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         q.j_2 scope = (q.j_2) obj;
         I1.h_2 backStackEntry = (I1.h_2) obj2;
         q_2 composer = (q_2) obj3;

@@ -10,6 +10,8 @@ import app.ui.OptimizationRequestAction;
 import app.ui.PrayerToggleContent;
 import app.ui.PrayerUi;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.SurfaceKt;
 import material.TextKt;
 import material.Typography;
@@ -56,8 +58,6 @@ import foundationlayout.HorizontalArrangement;
 import foundationlayout.RowKt;
 import foundationlayout.RowScopeInstance;
 
-import functions.Function0;
-import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -196,7 +196,7 @@ public final class SettingsSectionLambda implements Function2 {
                     // Closes the group opened for the remembered click action, before the Surface
                     // is emitted.
                     composer2.end(false);
-                    SurfaceKt.Surface(ClickableKt.clickable(modifier, (K2.a_2) remembered), shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdaCache.composableLambda(composer2, 1167219095, new PrayerToggleContent(0, active)), composer2, 12582912, 120);
+                    SurfaceKt.Surface(ClickableKt.clickable(modifier, (Function0) remembered), shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdaCache.composableLambda(composer2, 1167219095, new PrayerToggleContent(0, active)), composer2, 12582912, 120);
                     StringFormatter.endGroups(composer2, false, true, false, false);
                     return unit;
                 }

@@ -15,27 +15,30 @@ import app.background.SetupAction;
 import app.ui.compose.ComposeUtilsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws the settings screen for the voice route. All fifteen stored values are passed straight
  * through to SettingsScreen.
  */
-public final class VoiceSettingsRouteContent implements K2.g_2 {
-    public final K2.c_2 onAdhanToggle;
+public final class VoiceSettingsRouteContent implements Function4 {
+    public final Function1 onAdhanToggle;
     public final kotlin.jvm.functions.Function0 onPickAudioFile;
     public final kotlin.jvm.functions.Function0 onRequestBatteryOptimization;
     public final List customVoices;
-    public final K2.c_2 onDeleteVoice;
+    public final Function1 onDeleteVoice;
     public final AppSettings settings;
-    public final K2.c_2 onLockScreenToggle;
+    public final Function1 onLockScreenToggle;
     public final boolean notificationsEnabled;
-    public final K2.c_2 onReminderCountChange;
-    public final K2.c_2 onPlayVoicePreview;
+    public final Function1 onReminderCountChange;
+    public final Function1 onPlayVoicePreview;
     public final String userName;
-    public final K2.c_2 onUserNameChange;
-    public final K2.a_2 onRequestGpsLocation;
-    public final K2.c_2 onSelectVoice;
-    public final K2.a_2 onStopVoicePreview;
+    public final Function1 onUserNameChange;
+    public final Function0 onRequestGpsLocation;
+    public final Function1 onSelectVoice;
+    public final Function0 onStopVoicePreview;
 
     /**
      * The order matches the SettingsScreen argument order. ActivityActionHandler appears five
@@ -61,7 +64,7 @@ public final class VoiceSettingsRouteContent implements K2.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         q.j_2 scope = (q.j_2) obj;
         I1.h_2 backStackEntry = (I1.h_2) obj2;
         q_2 composer = (q_2) obj3;

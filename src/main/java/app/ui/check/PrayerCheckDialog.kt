@@ -12,7 +12,7 @@ fun PrayerCheckDialog(visible: Boolean, prayer: Prayer, userName: String, onDism
     // The root's states: PrayerSetupAction marks the root's next prayer (or ASR), the one asked about.
     val s = (app.accessibility.L_2.b.current as com.telsania.app.MainActivity).rootStates!!
     ModifierUtil.ConfirmPrayerDialog(
-        visible, prayer, userName, K2.a_2 { onDismiss() },
+        visible, prayer, userName, { onDismiss() },
         PrayerSetupAction(
             s.tracker, s.today, s.activity, s.next, s.scope, s.repository, s.settings, s.prayers, s.hijri,
             s.countdown, s.weekly, s.record, s.streak, s.best, s.prayed, s.total,

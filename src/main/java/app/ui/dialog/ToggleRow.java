@@ -4,6 +4,7 @@ import app.ui.prayer.ButtonContent;
 import app.ui.prayer.DualAction;
 import app.ui.prayer.TwoActionDialog;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -15,8 +16,8 @@ public final class ToggleRow {
     private ToggleRow() {
     }
 
-    public static void ActionDialog(String primaryText, String secondaryText, K2.a_2 onPrimary, K2.a_2 onSecondary,
-            K2.a_2 onDismiss, K.q_2 composer, int changed) {
+    public static void ActionDialog(String primaryText, String secondaryText, Function0 onPrimary, Function0 onSecondary,
+            Function0 onDismiss, K.q_2 composer, int changed) {
         K.q_2 restart = composer.V(-1533306387);
         androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         restart.U(-483455358);

@@ -2,32 +2,34 @@ package app.ui.prayer;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Every kind calls action with state.prayer. kind only changes the name passed to L2.j_2.f:
  * "$onPrimaryAction" for 0, 2, 5, 7 and the default, and "$onSecondaryAction" for 1, 3, 4, 6 and
  * 8.
  */
-public final class ActionInvoker implements K2.a_2 {
+public final class ActionInvoker implements Function0 {
     public final int kind;
-    public final K2.c_2 action;
+    public final Function1 action;
     public final FloatingAlertData state;
 
-    public ActionInvoker(K2.c_2 action, FloatingAlertData state, int kind)
+    public ActionInvoker(Function1 action, FloatingAlertData state, int kind)
     {
         this.kind = kind;
         this.action = action;
         this.state = state;
     }
 
-    @Override // K2.a_2
-    public final Object a()
+    @Override // Function0
+    public final Object invoke()
     {
         // Kinds above 8, and negative kinds, take the default path, which uses the primary name.
         switch(kind) {
             case 0:
             {
-                K2.c_2 function1 = action;
+                Function1 function1 = action;
                 Intrinsics.checkNotNullParameter(function1, "$onPrimaryAction");
                 // state.prayer is read each time a() runs, not captured in the constructor.
                 function1.invoke(state.prayer);
@@ -35,63 +37,63 @@ public final class ActionInvoker implements K2.a_2 {
             }
             case 1:
             {
-                K2.c_2 function1 = action;
+                Function1 function1 = action;
                 Intrinsics.checkNotNullParameter(function1, "$onSecondaryAction");
                 function1.invoke(state.prayer);
                 return Unit.INSTANCE;
             }
             case 2:
             {
-                K2.c_2 function1 = action;
+                Function1 function1 = action;
                 Intrinsics.checkNotNullParameter(function1, "$onPrimaryAction");
                 function1.invoke(state.prayer);
                 return Unit.INSTANCE;
             }
             case 3:
             {
-                K2.c_2 function1 = action;
+                Function1 function1 = action;
                 Intrinsics.checkNotNullParameter(function1, "$onSecondaryAction");
                 function1.invoke(state.prayer);
                 return Unit.INSTANCE;
             }
             case 4:
             {
-                K2.c_2 function1 = action;
+                Function1 function1 = action;
                 Intrinsics.checkNotNullParameter(function1, "$onSecondaryAction");
                 function1.invoke(state.prayer);
                 return Unit.INSTANCE;
             }
             case 5:
             {
-                K2.c_2 function1 = action;
+                Function1 function1 = action;
                 Intrinsics.checkNotNullParameter(function1, "$onPrimaryAction");
                 function1.invoke(state.prayer);
                 return Unit.INSTANCE;
             }
             case 6:
             {
-                K2.c_2 function1 = action;
+                Function1 function1 = action;
                 Intrinsics.checkNotNullParameter(function1, "$onSecondaryAction");
                 function1.invoke(state.prayer);
                 return Unit.INSTANCE;
             }
             case 7:
             {
-                K2.c_2 function1 = action;
+                Function1 function1 = action;
                 Intrinsics.checkNotNullParameter(function1, "$onPrimaryAction");
                 function1.invoke(state.prayer);
                 return Unit.INSTANCE;
             }
             case 8:
             {
-                K2.c_2 function1 = action;
+                Function1 function1 = action;
                 Intrinsics.checkNotNullParameter(function1, "$onSecondaryAction");
                 function1.invoke(state.prayer);
                 return Unit.INSTANCE;
             }
             default:
             {
-                K2.c_2 function1 = action;
+                Function1 function1 = action;
                 Intrinsics.checkNotNullParameter(function1, "$onPrimaryAction");
                 function1.invoke(state.prayer);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The adhan card's main button: DualAction, the action and then the dismiss.
  */
-public final class AdhanAction implements K2.a_2 {
+public final class AdhanAction implements Function0 {
     public final DualAction action;
 
     public AdhanAction(Function0 onConfirmedPray, Function0 onDismiss, int variant) {
@@ -13,7 +13,7 @@ public final class AdhanAction implements K2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return action.invoke();
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.theme.ThemeTokens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p0.F;
 import p0.T_2;
@@ -26,7 +27,7 @@ import z0.x_2;
  * kind picks one of three layouts for the same label. Kind 0 and kind 1 centre styled text in a
  * box. Any other kind emits a prefixed line of text with no box.
  */
-public final class ButtonContent implements K2.f_2 {
+public final class ButtonContent implements Function3 {
     public final int kind;
     public final String label;
 
@@ -36,8 +37,8 @@ public final class ButtonContent implements K2.f_2 {
         this.label = label;
     }
 
-    @Override // K2.f_2
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg)
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg)
     {
         // Only 0 and 1 have their own branch. Any other value, negative ones included, takes the
         // default branch.

@@ -1,9 +1,11 @@
 package app.ui.prayer;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The label of the "before" and "with" choices: PrayerProgressContent kinds 0 and 1.
  */
-public final class ChoiceLabel implements K2.f_2 {
+public final class ChoiceLabel implements Function3 {
     public final PrayerProgressContent content;
 
     public ChoiceLabel(String prayerName, int kind, String nextName) {
@@ -11,7 +13,7 @@ public final class ChoiceLabel implements K2.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
-        return content.g(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

@@ -11,6 +11,7 @@ import K.C0_2;
 import K.m0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import p0.F;
 import p0.T_2;
@@ -24,7 +25,7 @@ import z0.x_2;
 /**
  * Lays out a row of icon, spacer and text. One tint colours both the icon and the text.
  */
-public final class IconLabel implements K2.e_2 {
+public final class IconLabel implements Function2 {
     public final g0.f_2 icon;
     public final long tint;
     public final String text;
@@ -36,8 +37,8 @@ public final class IconLabel implements K2.e_2 {
         this.text = text;
     }
 
-    @Override // K2.e_2
-    public final Object h(Object composerArg, Object changedArg)
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg)
     {
         K.q_2 composer = (K.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -2,13 +2,14 @@ package app.ui.prayer;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 /**
- * Returns Unit.INSTANCE with no side effects. It can be used wherever a K2.a_2 is required but nothing
+ * Returns Unit.INSTANCE with no side effects. It can be used wherever a Function0 is required but nothing
  * should run.
  */
-public final class NoOpAction implements K2.a_2 {
-    @Override // K2.a_2
-    public final Object a(){
+public final class NoOpAction implements Function0 {
+    @Override // Function0
+    public final Object invoke(){
         return Unit.INSTANCE;
     }
 }

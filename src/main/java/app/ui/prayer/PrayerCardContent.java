@@ -26,7 +26,12 @@ import g0.G;
 
 import java.util.ArrayList;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p0.T_2;
 
@@ -42,7 +47,7 @@ import v.M_2;
 import z0.x_2;
 
 /** Card content: kind 0 renders the prompt for a prayer state, kind 1 the adhan card. */
-public final class PrayerCardContent implements K2.Function3 {
+public final class PrayerCardContent implements Function3 {
     /**
      * Set only by the constructor, 0 for the prompt card and 1 for the adhan card. It decides how
      * invoke casts every other field, so a field's runtime type depends on which constructor built
@@ -54,7 +59,7 @@ public final class PrayerCardContent implements K2.Function3 {
      */
     public final Object model;
     /**
-     * Holds the confirm callback, a K2.Function1, when kind is 0. When kind is 1 it holds the
+     * Holds the confirm callback, a Function1, when kind is 0. When kind is 1 it holds the
      * Prayer being announced, which may be null.
      */
     public final Object onClick;
@@ -62,20 +67,20 @@ public final class PrayerCardContent implements K2.Function3 {
      * The close handler when kind is 0. When kind is 1 it is always the PrayerSetupAction given to
      * the constructor, and invoke casts it back to that type.
      */
-    public final K2.Function0 handler;
+    public final Function0 handler;
     /**
-     * The later callback, a K2.Function1, when kind is 0. When kind is 1 it is the K2.Function0
+     * The later callback, a Function1, when kind is 0. When kind is 1 it is the Function0
      * run by the secondary button.
      */
-    public final x2.a_2 onAction;
+    public final Function onAction;
     /**
-     * When kind is 0, the K2.Function2 handed to ChoiceAction in the last stage. When kind is 1,
+     * When kind is 0, the Function2 handed to ChoiceAction in the last stage. When kind is 1,
      * an r.F that invoke reads as an X0_2 holding a Number.
      */
     public final Object extra;
 
     /** Adhan card: greeting, prayer name, verse, bell and two actions. */
-    public PrayerCardContent(String model, Prayer onClick, PrayerSetupAction handler, K2.Function0 onAction, F extra) {
+    public PrayerCardContent(String model, Prayer onClick, PrayerSetupAction handler, Function0 onAction, F extra) {
         this.kind = 1;
         this.model = model;
         this.onClick = onClick;
@@ -85,7 +90,7 @@ public final class PrayerCardContent implements K2.Function3 {
     }
 
     /** Prompt card: status row, message card and the actions for the current stage. */
-    public PrayerCardContent(PrayerUiState model, K2.Function1 onClick, K2.Function1 onAction, K2.Function0 handler, K2.Function2 extra) {
+    public PrayerCardContent(PrayerUiState model, Function1 onClick, Function1 onAction, Function0 handler, Function2 extra) {
         this.kind = 0;
         this.model = model;
         this.onClick = onClick;
@@ -308,7 +313,7 @@ public final class PrayerCardContent implements K2.Function3 {
                     // The same handler drives the close button and is passed as dismiss to
                     // ActionButtons in stages 0 to 3. The stage 4 and stage 5 layouts never
                     // receive it.
-                    K2.Function0 dismiss = handler;
+                    Function0 dismiss = handler;
                     PromptStage stage = state.stage;
                     // The soft lock stage cannot be dismissed
                     if (stage != softLock) {
@@ -336,9 +341,9 @@ public final class PrayerCardContent implements K2.Function3 {
                     PrayerUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, horizontalPadding));
                     V_2 empty = K.l_2.a;
                     // Both casts hold only for the kind 0 constructor, which types these fields as
-                    // K2.Function1.
-                    K2.Function1 onConfirm = (K2.Function1) onClickValue;
-                    K2.Function1 onLater = (K2.Function1) this.onAction;
+                    // Function1.
+                    Function1 onConfirm = (Function1) onClickValue;
+                    Function1 onLater = (Function1) this.onAction;
                     // A second switch on the same ordinal. Cases 0 to 3 show ActionButtons, case 4
                     // shows a filled and outlined button pair in a column, and case 5 shows three
                     // choice buttons.
@@ -363,7 +368,7 @@ public final class PrayerCardContent implements K2.Function3 {
                                 confirmAction = new StateAction(onConfirm, state, 0);
                                 composer.g0(confirmAction);
                             }
-                            K2.Function0 confirm = (K2.Function0) confirmAction;
+                            Function0 confirm = (Function0) confirmAction;
                             composer.t(false);
                             composer.U(222962182);
                             boolean laterChanged = composer.g(onLater) | composer.g(state);
@@ -372,7 +377,7 @@ public final class PrayerCardContent implements K2.Function3 {
                                 laterAction = new StateAction(onLater, state, 4);
                                 composer.g0(laterAction);
                             }
-                            K2.Function0 later = (K2.Function0) laterAction;
+                            Function0 later = (Function0) laterAction;
                             composer.t(false);
                             ActionButtons.show("\u062d\u0627\u0636\u0631\u060c \u0647\u0642\u0648\u0645 \u0623\u062a\u0648\u0636\u0651\u0649",
                                     "\u0634\u0648\u064a\u0629 \u0648\u0647\u0642\u0648\u0645", confirm, later, dismiss, composer, 54);
@@ -388,7 +393,7 @@ public final class PrayerCardContent implements K2.Function3 {
                                 confirmAction = new StateAction(onConfirm, state, 5);
                                 composer.g0(confirmAction);
                             }
-                            K2.Function0 confirm = (K2.Function0) confirmAction;
+                            Function0 confirm = (Function0) confirmAction;
                             composer.t(false);
                             composer.U(222978438);
                             boolean laterChanged = composer.g(onLater) | composer.g(state);
@@ -397,7 +402,7 @@ public final class PrayerCardContent implements K2.Function3 {
                                 laterAction = new StateAction(onLater, state, 6);
                                 composer.g0(laterAction);
                             }
-                            K2.Function0 later = (K2.Function0) laterAction;
+                            Function0 later = (Function0) laterAction;
                             composer.t(false);
                             ActionButtons.show("\u0635\u0644\u064a\u062a\u060c \u0627\u0644\u062d\u0645\u062f \u0644\u0644\u0647",
                                     "\u0644\u064a\u0633 \u0628\u0639\u062f", confirm, later, dismiss, composer, 54);
@@ -413,7 +418,7 @@ public final class PrayerCardContent implements K2.Function3 {
                                 confirmAction = new StateAction(onConfirm, state, 7);
                                 composer.g0(confirmAction);
                             }
-                            K2.Function0 confirm = (K2.Function0) confirmAction;
+                            Function0 confirm = (Function0) confirmAction;
                             composer.t(false);
                             composer.U(222994822);
                             boolean laterChanged = composer.g(onLater) | composer.g(state);
@@ -422,7 +427,7 @@ public final class PrayerCardContent implements K2.Function3 {
                                 laterAction = new StateAction(onLater, state, 8);
                                 composer.g0(laterAction);
                             }
-                            K2.Function0 later = (K2.Function0) laterAction;
+                            Function0 later = (Function0) laterAction;
                             composer.t(false);
                             ActionButtons.show("\u0646\u0639\u0645\u060c \u0635\u0644\u064a\u062a",
                                     "\u0644\u0633\u0647\u060c \u0630\u0643\u0631\u0646\u064a", confirm, later, dismiss, composer, 54);
@@ -438,7 +443,7 @@ public final class PrayerCardContent implements K2.Function3 {
                                 confirmAction = new StateAction(onConfirm, state, 9);
                                 composer.g0(confirmAction);
                             }
-                            K2.Function0 confirm = (K2.Function0) confirmAction;
+                            Function0 confirm = (Function0) confirmAction;
                             composer.t(false);
                             composer.U(223011046);
                             boolean laterChanged = composer.g(onLater) | composer.g(state);
@@ -447,7 +452,7 @@ public final class PrayerCardContent implements K2.Function3 {
                                 laterAction = new StateAction(onLater, state, 1);
                                 composer.g0(laterAction);
                             }
-                            K2.Function0 later = (K2.Function0) laterAction;
+                            Function0 later = (Function0) laterAction;
                             composer.t(false);
                             ActionButtons.show("\u0635\u0644\u064a\u062a",
                                     "\u0634\u0648\u064a\u0629 \u0648\u0647\u0642\u0648\u0645", confirm, later, dismiss, composer, 54);
@@ -491,7 +496,7 @@ public final class PrayerCardContent implements K2.Function3 {
                                 confirmAction = new StateAction(onConfirm, state, 2);
                                 composer.g0(confirmAction);
                             }
-                            K2.Function0 confirm = (K2.Function0) confirmAction;
+                            Function0 confirm = (Function0) confirmAction;
                             composer.t(false);
                             I.s_2.a(confirm, filledModifier, false, filledShape, filledColors, filledElevation, null, filledPadding, null,
                                     PrayerCardSlots.primaryButtonContent, composer, 817889328, 324);
@@ -510,7 +515,7 @@ public final class PrayerCardContent implements K2.Function3 {
                                 laterAction = new StateAction(onLater, state, 3);
                                 composer.g0(laterAction);
                             }
-                            K2.Function0 later = (K2.Function0) laterAction;
+                            Function0 later = (Function0) laterAction;
                             composer.t(false);
                             I.s_2.f(later, outlinedModifier, false, outlinedShape, outlinedColors, null, outlinedBorder, outlinedPadding, null,
                                     PrayerCardSlots.secondaryButtonContent, composer, 817889328, 292);
@@ -558,16 +563,16 @@ public final class PrayerCardContent implements K2.Function3 {
                             float buttonHeight = 46;
                             W.l_2 firstModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, buttonHeight);
                             composer.U(341966364);
-                            // extra is a K2.Function2 only for kind 0. ChoiceAction receives 0, 1
+                            // extra is a Function2 only for kind 0. ChoiceAction receives 0, 1
                             // and 2 for the three buttons, top to bottom.
-                            K2.Function2 onChoice = (K2.Function2) extraValue;
+                            Function2 onChoice = (Function2) extraValue;
                             boolean firstChanged = composer.g(onChoice) | composer.g(state);
                             Object firstAction = composer.K();
                             if (firstChanged || firstAction == empty) {
                                 firstAction = new ChoiceAction(onChoice, state, 0);
                                 composer.g0(firstAction);
                             }
-                            K2.Function0 first = (K2.Function0) firstAction;
+                            Function0 first = (Function0) firstAction;
                             composer.t(false);
                             I.s_2.a(first, firstModifier, false, firstShape, primaryColors, null, null, null, null,
                                     S.f_2.b(composer, 366069907, new ChoiceLabel(prayerName, 0, nextName)), composer,
@@ -582,7 +587,7 @@ public final class PrayerCardContent implements K2.Function3 {
                                 secondAction = new ChoiceAction(onChoice, state, 1);
                                 composer.g0(secondAction);
                             }
-                            K2.Function0 second = (K2.Function0) secondAction;
+                            Function0 second = (Function0) secondAction;
                             composer.t(false);
                             I.s_2.a(second, secondModifier, false, secondShape, lightColors, null, null, null, null,
                                     S.f_2.b(composer, 470884348, new ChoiceLabel(prayerName, 1, nextName)), composer,
@@ -599,7 +604,7 @@ public final class PrayerCardContent implements K2.Function3 {
                                 thirdAction = new ChoiceAction(onChoice, state, 2);
                                 composer.g0(thirdAction);
                             }
-                            K2.Function0 third = (K2.Function0) thirdAction;
+                            Function0 third = (Function0) thirdAction;
                             composer.t(false);
                             I.s_2.f(third, thirdModifier, false, thirdShape, null, null, thirdBorder, null, null,
                                     S.f_2.b(composer, -321129775, new PrayerLabel(prayerName, 2)), composer, 805306416, 436);
@@ -680,7 +685,7 @@ public final class PrayerCardContent implements K2.Function3 {
                     K.r_2.R(composer, setMeasurePolicy, boxPolicy);
                     K.r_2.R(composer, setLocalMap, boxLocalMap);
                     if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) StringFormatter.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
-                    boxMaterializer.g(new C0_2(composer), composer, 0);
+                    boxMaterializer.invoke(new C0_2(composer), composer, 0);
                     composer.U(2058660585);
                     g0.f_2 bellIcon = k0.c_2.D();
                     long primary = AppColors.primary;
@@ -741,9 +746,9 @@ public final class PrayerCardContent implements K2.Function3 {
                     // handler and onAction are the inputs to this remembered action. A new
                     // AdhanAction with code 2 is built only when either one changed or the slot
                     // still holds K.l_2.a.
-                    K2.Function0 setup = handler;
+                    Function0 setup = handler;
                     boolean setupChanged = composer.g(setup);
-                    K2.Function0 secondaryAction = (K2.Function0) this.onAction;
+                    Function0 secondaryAction = (Function0) this.onAction;
                     boolean anyChanged = setupChanged | composer.g(secondaryAction);
                     Object primaryAction = composer.K();
                     if (anyChanged || primaryAction == K.l_2.a) {
@@ -753,7 +758,7 @@ public final class PrayerCardContent implements K2.Function3 {
                         primaryAction = new AdhanAction(setupAction, secondaryAction, 2);
                         composer.g0(primaryAction);
                     }
-                    K2.Function0 primaryClick = (K2.Function0) primaryAction;
+                    Function0 primaryClick = (Function0) primaryAction;
                     composer.t(false);
                     I.s_2.a(primaryClick, filledModifier, false, filledShape, filledColors, filledElevation, null, null, null,
                             AdhanCardSlots.primaryButtonContent, composer, 805306416, 452);

@@ -6,25 +6,27 @@ import app.background.PrayerSetupAction;
 import app.ui.util.ModifierUtil;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Both kinds do the same work: they pass the stored values to ModifierUtil.ConfirmPrayerDialog.
  * kind does not change the output.
  */
-public final class PrayerConfirmDialog implements K2.e_2 {
+public final class PrayerConfirmDialog implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Prayer prayer;
     public final String message;
-    public final K2.a_2 onDismiss;
-    public final K2.a_2 onConfirmedPray;
+    public final Function0 onDismiss;
+    public final Function0 onConfirmedPray;
     public final int changed;
 
     /**
-     * The action is stored as a K2.a_2 and cast back in h. The parameter type here ensures that
+     * The action is stored as a Function0 and cast back in h. The parameter type here ensures that
      * cast succeeds.
      */
-    public PrayerConfirmDialog(boolean flag, Prayer prayer, String message, K2.a_2 onDismiss, PrayerSetupAction prayerSetupAction, int changed, int kind)
+    public PrayerConfirmDialog(boolean flag, Prayer prayer, String message, Function0 onDismiss, PrayerSetupAction prayerSetupAction, int changed, int kind)
     {
         this.kind = kind;
         this.flag = flag;
@@ -35,16 +37,16 @@ public final class PrayerConfirmDialog implements K2.e_2 {
         this.changed = changed;
     }
 
-    @Override // K2.e_2
-    public final Object h(Object composerArg, Object changedArg)
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg)
     {
         switch(this.kind) {
             case 0:
             {
                 K.q_2 composer = (K.q_2) composerArg;
-                K2.a_2 dismiss = this.onDismiss;
+                Function0 dismiss = this.onDismiss;
                 Intrinsics.checkNotNullParameter(dismiss, "$onDismiss");
-                K2.a_2 confirm = this.onConfirmedPray;
+                Function0 confirm = this.onConfirmedPray;
                 Intrinsics.checkNotNullParameter(confirm, "$onConfirmedPray");
                 // The lowest bit is set on a copy of changed, so the stored flags stay the same
                 // across calls.
@@ -57,9 +59,9 @@ public final class PrayerConfirmDialog implements K2.e_2 {
             default:
             {
                 K.q_2 composer2 = (K.q_2) composerArg;
-                K2.a_2 dismiss2 = this.onDismiss;
+                Function0 dismiss2 = this.onDismiss;
                 Intrinsics.checkNotNullParameter(dismiss2, "$onDismiss");
-                K2.a_2 confirm2 = this.onConfirmedPray;
+                Function0 confirm2 = this.onConfirmedPray;
                 Intrinsics.checkNotNullParameter(confirm2, "$onConfirmedPray");
                 int updatedChanged2 = K.r_2.S(this.changed | 1);
                 String text2 = this.message;

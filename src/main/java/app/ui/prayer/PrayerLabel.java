@@ -1,9 +1,11 @@
 package app.ui.prayer;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The label of the "missed" choice: ButtonContent of the prayer's name.
  */
-public final class PrayerLabel implements K2.f_2 {
+public final class PrayerLabel implements Function3 {
     public final ButtonContent content;
 
     public PrayerLabel(String prayerName, int kind) {
@@ -11,7 +13,7 @@ public final class PrayerLabel implements K2.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
-        return content.g(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

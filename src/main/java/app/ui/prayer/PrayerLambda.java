@@ -2,9 +2,10 @@
 package app.ui.prayer;
 
 import app.prayer.ui.ScreenRoute;
+import kotlin.jvm.functions.Function2;
 import standin.Material;
 
-public final class PrayerLambda implements K2.e_2 {
+public final class PrayerLambda implements Function2 {
     private final int kind;
     private final Object value;
 
@@ -14,7 +15,7 @@ public final class PrayerLambda implements K2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         if (kind == 1) {
             Material.icon(composer, null, ((ScreenRoute) value).icon, null, 0L, 8);
         } else {

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 import g0.G;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p0.F;
 import p0.T_2;
@@ -35,7 +36,7 @@ import z0.x_2;
  * expects first to be an f0_2 and second to be an a0_2. A value of the wrong type throws
  * ClassCastException at the cast.
  */
-public final class PrayerProgressContent implements K2.f_2 {
+public final class PrayerProgressContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -47,8 +48,8 @@ public final class PrayerProgressContent implements K2.f_2 {
         this.second = second;
     }
 
-    @Override // K2.f_2
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg)
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg)
     {
         kotlin.Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;

@@ -1,17 +1,20 @@
 package app.ui.prayer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A prompt button's action: ActionInvoker for the card's state.
  */
-public final class StateAction implements K2.a_2 {
+public final class StateAction implements Function0 {
     public final ActionInvoker invoker;
 
-    public StateAction(K2.Function1 action, PrayerUiState state, int kind) {
-        this.invoker = new ActionInvoker((K2.c_2) action, (FloatingAlertData) state, kind);
+    public StateAction(Function1 action, PrayerUiState state, int kind) {
+        this.invoker = new ActionInvoker((Function1) action, (FloatingAlertData) state, kind);
     }
 
     @Override
-    public final Object a() {
-        return invoker.a();
+    public final Object invoke() {
+        return invoker.invoke();
     }
 }

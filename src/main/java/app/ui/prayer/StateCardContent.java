@@ -1,12 +1,13 @@
 package app.ui.prayer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import theme.AppColors;
 
 /**
  * The message card of the prompt: the state's text, padded, in the secondary text colour.
  */
-public final class StateCardContent implements K2.e_2 {
+public final class StateCardContent implements Function2 {
     public final int kind;
     public final PrayerUiState state;
 
@@ -16,7 +17,7 @@ public final class StateCardContent implements K2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();

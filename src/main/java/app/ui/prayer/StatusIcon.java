@@ -1,9 +1,11 @@
 package app.ui.prayer;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The status chip's content: IconLabel.
  */
-public final class StatusIcon implements K2.e_2 {
+public final class StatusIcon implements Function2 {
     public final IconLabel label;
 
     public StatusIcon(g0.f_2 icon, long tint, String text) {
@@ -11,7 +13,7 @@ public final class StatusIcon implements K2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        return label.h(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return label.invoke(composer, changed);
     }
 }

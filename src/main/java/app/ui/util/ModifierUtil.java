@@ -9,6 +9,8 @@ import app.ui.prayer.PrayerConfirmDialog;
 import com.telsania.app.model.Prayer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import theme.AppColors;
 
 /**
@@ -19,11 +21,11 @@ public final class ModifierUtil {
     private ModifierUtil() {
     }
 
-    public static void ConfirmPrayerDialog(boolean visible, Prayer prayer, String userName, K2.a_2 onDismiss,
+    public static void ConfirmPrayerDialog(boolean visible, Prayer prayer, String userName, Function0 onDismiss,
             PrayerSetupAction onConfirmedPray, K.q_2 composer, int changed) {
         K.q_2 restart = composer.V(-1815400297);
         if (visible) {
-            AndroidDialog_androidKt.Dialog(onDismiss, null, S.f_2.b(restart, -412230316, (K2.e_2) (c, ch) -> {
+            AndroidDialog_androidKt.Dialog(onDismiss, null, S.f_2.b(restart, -412230316, (Function2) (c, ch) -> {
                 I.s_2.b(androidx.compose.foundation.layout.c_2.a, A.e_2.a(28), I.s_2.k(AppColors.cardBackground, (K.q_2) c),
                         null, null, S.f_2.b((K.q_2) c, 1270915473, new PrayerCardContent(userName, prayer, onConfirmedPray, onDismiss,
                                 new BellScale())), (K.q_2) c, 196614);

@@ -33,8 +33,8 @@ class MainActivity : ComponentActivity() {
     lateinit var repository: PrayerRepository
     lateinit var tracker: D1.i
 
-    @JvmField var scheduler: K2.a_2? = null
-    @JvmField var reminderHandler: K2.c_2? = null
+    @JvmField var scheduler: (() -> Any?)? = null
+    @JvmField var reminderHandler: ((Any?) -> Any?)? = null
     var onNotificationPermissionResult: ((Boolean) -> Unit)? = null
     /** The root's scope and states, set by the root; the onboarding's finish runs on them. */
     var rootStates: app.ui.home.ScreenStates? = null
