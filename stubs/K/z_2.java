@@ -3,10 +3,11 @@ package K;
 
 import androidx.compose.runtime.RememberObserver;
 
+import kotlinx.coroutines.CoroutineScope;
 public final class z_2 implements RememberObserver {
-    public final V2.x_2 i;
+    public final CoroutineScope i;
 
-    public z_2(a3.d_2 scope) {
+    public z_2(CoroutineScope scope) {
         this.i = scope;
     }
 

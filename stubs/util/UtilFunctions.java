@@ -1,15 +1,9 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceAtMost and rememberSaveable under a renamed (merged) name
-// (not the real library).
+// Stand-in for Compose's rememberSaveable and scroll helpers under a renamed name (not the real library).
 package util;
 
 import androidx.compose.runtime.Composer;
-import kotlin.ranges.RangesKt;
 
 public final class UtilFunctions {
-    public static float coerceAtMost(float value, float maximum) {
-        return RangesKt.coerceAtMost(value, maximum);
-    }
-
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
         return Q2.e_2.N(inputs, saver, init, composer, changed);
     }

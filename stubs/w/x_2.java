@@ -1,6 +1,8 @@
 /* Stand-in for Compose LazyListState (not the real library). */
 package w;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class x_2 {
     public final int firstIndex;
     public final int firstOffset;
@@ -16,5 +18,5 @@ public final class x_2 {
     public static K.X0_2 z;
     public W.l_2 n;
     public W.l_2 o;
-    public V2.x_2 x_3;
+    public CoroutineScope x_3;
 }

@@ -1,14 +1,7 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure and Compose's LazyList under an obfuscated (merged) name (not the
-// real library).
+// Stand-in for Compose's LazyList under an obfuscated name (not the real library).
 package y2;
 
-import kotlin.ResultKt;
-
 public final class w_2 {
-    public static void w(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     public static void e(Object modifier, Object state, Object padding, boolean reverseLayout, Object fling,
             boolean userScrollEnabled, int beyondBounds, Object alignment, Object arrangement, Object unused1,
             Object unused2, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1) {

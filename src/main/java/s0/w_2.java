@@ -2,6 +2,7 @@ package s0;
 
 import java.util.Comparator;
 
+import kotlin.Pair;
 /** Compares items by their bounds; the mode picks the order. */
 public final class w_2 implements Comparator {
     /**
@@ -59,11 +60,11 @@ public final class w_2 implements Comparator {
             }
 
             default: {
-                x2.e_2 first = (x2.e_2) obj;
-                x2.e_2 second = (x2.e_2) obj2;
+                Pair first = (Pair) obj;
+                Pair second = (Pair) obj2;
                 // Items with equal b and d compare as 0, and no further key breaks the tie.
-                int compareTo = Float.compare(((b0.d_2) first.i).b, ((b0.d_2) second.i).b);
-                return compareTo == 0 ? Float.compare(((b0.d_2) first.i).d, ((b0.d_2) second.i).d) : compareTo;
+                int compareTo = Float.compare(((b0.d_2) first.getFirst()).b, ((b0.d_2) second.getFirst()).b);
+                return compareTo == 0 ? Float.compare(((b0.d_2) first.getFirst()).d, ((b0.d_2) second.getFirst()).d) : compareTo;
             }
         }
     }

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 /**
  * One no-argument callback whose behaviour is picked by $type$: 0 closes the prayer dialog, 1
  * dismisses a floating alert, 2 navigates to a route, 3 submits a name, 4 and 5 toggle a prayer's
@@ -103,7 +104,7 @@ public final class ActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(nameInput, "$nameInput$delegate");
                 // onComplete always receives a String built from the current input value, even
                 // when the input is empty.
-                onComplete.invoke(T2.d_2.u0((String) nameInput.getValue()).toString());
+                onComplete.invoke(StringsKt.trim((String) nameInput.getValue()).toString());
                 return unitInvoke;
             }
             // Even though it is written before cases 4 and 5, default only runs for values that no

@@ -5,12 +5,13 @@ import android.net.Uri;
 import com.telsania.app.MainActivity;
 
 import kotlin.Unit;
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.DispatcherProvider;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import scopes.ScopeHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 /**
  * Runs one of six activity callbacks on the activity's scope, chosen by action; the argument's
  * expected type depends on action, and a wrong type fails the cast.
@@ -21,7 +22,7 @@ public class ActivityActionHandler implements Function1 {
     public final CoroutineScope scope;
     public final MainActivity activity;
 
-    public ActivityActionHandler(ScopeHolder scope, MainActivity activity, int action) {
+    public ActivityActionHandler(CoroutineScope scope, MainActivity activity, int action) {
         this.action = action;
         this.scope = scope;
         this.activity = activity;
@@ -37,13 +38,13 @@ public class ActivityActionHandler implements Function1 {
                     Uri uri = (Uri) o;
                     // Only the import job names the IO dispatcher; the other jobs pass null and
                     // get the launcher's default.
-                    CoroutineLauncher.launch(scope, DispatcherProvider.IO, null, new ImportVoiceJob(activity, uri, null), 2);
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ImportVoiceJob(activity, uri, null));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String newName = (String) o;
-                    CoroutineLauncher.launch(scope, null, null, new RenameJob(activity, newName, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameJob(activity, newName, null));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -51,25 +52,25 @@ public class ActivityActionHandler implements Function1 {
                     // A null argument here, or for action 3 or 4, throws on unboxing before any
                     // job is launched.
                     boolean booleanValue = (Boolean) o;
-                    CoroutineLauncher.launch(scope, null, null, new SetSwitchJob(activity, booleanValue, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSwitchJob(activity, booleanValue, null));
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int intValue = (Integer) o;
-                    CoroutineLauncher.launch(scope, null, null, new SetAmountJob(activity, intValue, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetAmountJob(activity, intValue, null));
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     boolean booleanValue = (Boolean) o;
-                    CoroutineLauncher.launch(scope, null, null, new SetOptionJob(activity, booleanValue, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetOptionJob(activity, booleanValue, null));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     String voiceId = (String) o;
-                    CoroutineLauncher.launch(scope, null, null, new SelectVoiceJob(activity, voiceId, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectVoiceJob(activity, voiceId, null));
                     return Unit.INSTANCE;
                 }
         }

@@ -10,9 +10,13 @@ import com.telsania.app.model.AppSettings;
 import com.telsania.app.model.PrayerTime;
 
 import app.prayer2.PrayerRepository;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import tracking.PrayerTracker;
 import app.prayer.MultiHolder;
 
@@ -22,9 +26,9 @@ import java.util.List;
  * A coroutine body with arity 2. It refreshes prayer data, then cancels all earlier prayer alarms
  * and schedules new ones from the current prayer times.
  */
-public final class AlarmScheduler extends D2.j_2 implements Function2<Object, Object, Object> {
+public final class AlarmScheduler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MultiHolder notificationHelper;
-    public final V2.x_2 scope;
+    public final CoroutineScope scope;
     public final PrayerRepository prayerRepository;
     public final String today;
     public final PrayerTracker prayerTracker;
@@ -40,11 +44,11 @@ public final class AlarmScheduler extends D2.j_2 implements Function2<Object, Ob
     public final f0_2 monthlyPrayedCountState;
     public final f0_2 monthlyTotalCountState;
 
-    public AlarmScheduler(MultiHolder notificationHelper, a3.d_2 scope, PrayerRepository prayerRepository, String today,
+    public AlarmScheduler(MultiHolder notificationHelper, CoroutineScope scope, PrayerRepository prayerRepository, String today,
             PrayerTracker prayerTracker, a0_2 settingsState, a0_2 prayerTimesState, a0_2 hijriDateState,
             a0_2 nextPrayerState, a0_2 timeUntilNextState, a0_2 weeklyRecordsState, a0_2 todayRecordState,
             f0_2 currentStreakState, f0_2 bestStreakState, f0_2 monthlyPrayedCountState,
-            f0_2 monthlyTotalCountState, B2.d_2 continuation) {
+            f0_2 monthlyTotalCountState, Continuation continuation) {
         super(2, continuation);
         this.notificationHelper = notificationHelper;
         this.scope = scope;
@@ -65,10 +69,10 @@ public final class AlarmScheduler extends D2.j_2 implements Function2<Object, Ob
     }
 
     @Override
-    public final B2.d_2 create(Object obj, B2.d_2 continuation) {
-        a3.d_2 scope = (a3.d_2) this.scope;
+    public final Continuation create(Object obj, Continuation continuation) {
+        CoroutineScope scope = (CoroutineScope) this.scope;
         a0_2 settingsState = (a0_2) this.settingsState;
-        // The casts require scope to be an a3.d_2 and settingsState an a0_2 at runtime, matching
+        // The casts require scope to be an CoroutineScope and settingsState an a0_2 at runtime, matching
         // the constructor.
         return new AlarmScheduler(this.notificationHelper, scope, this.prayerRepository, this.today, this.prayerTracker,
                 settingsState, this.prayerTimesState, this.hijriDateState, this.nextPrayerState, this.timeUntilNextState,
@@ -80,7 +84,7 @@ public final class AlarmScheduler extends D2.j_2 implements Function2<Object, Ob
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly on a fresh copy and always returns Unit.INSTANCE, whatever
         // invokeSuspend returns.
-        AlarmScheduler alarmScheduler = (AlarmScheduler) create((V2.x_2) obj, (B2.d_2) obj2);
+        AlarmScheduler alarmScheduler = (AlarmScheduler) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         alarmScheduler.invokeSuspend(unit);
         return unit;
@@ -88,7 +92,7 @@ public final class AlarmScheduler extends D2.j_2 implements Function2<Object, Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y2.w_2.w(obj);
+        ResultKt.throwOnFailure(obj);
         PrayerDataLoader.refreshPrayerData(this.scope, this.prayerRepository, this.today, this.prayerTracker,
                 this.settingsState, this.prayerTimesState, this.hijriDateState, this.nextPrayerState,
                 this.timeUntilNextState, this.weeklyRecordsState, this.todayRecordState, this.currentStreakState,

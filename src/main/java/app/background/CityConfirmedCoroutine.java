@@ -11,13 +11,18 @@ import app.tracker.PrayerTracker;
 
 import com.telsania.app.MainActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows the confirmed city, then starts the location lookup with the captured state.
  */
-public final class CityConfirmedCoroutine extends D2.j_2 implements Function2<Object, Object, Object> {
+public final class CityConfirmedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final X0_2 settings;
     public final a0_2 dialogState;
     public final a0_2 errorState;
@@ -33,11 +38,11 @@ public final class CityConfirmedCoroutine extends D2.j_2 implements Function2<Ob
 
     public final MainActivity activity;
     public final Ref.ObjectRef cityHolder;
-    public final V2.x_2 scope;
+    public final CoroutineScope scope;
     public final PrayerRepository locationProvider;
     public final PrayerTracker prayerTracker;
 
-    public CityConfirmedCoroutine(MainActivity activity, Ref.ObjectRef cityHolder, V2.x_2 scope, PrayerRepository locationProvider, String cityName, PrayerTracker prayerTracker, X0_2 settings, a0_2 resultState, a0_2 visibleState, a0_2 dialogState, a0_2 errorState, a0_2 stateA, a0_2 stateB, f0_2 pendingA, f0_2 pendingB, f0_2 pendingC, f0_2 pendingD, B2.d_2 completion) {
+    public CityConfirmedCoroutine(MainActivity activity, Ref.ObjectRef cityHolder, CoroutineScope scope, PrayerRepository locationProvider, String cityName, PrayerTracker prayerTracker, X0_2 settings, a0_2 resultState, a0_2 visibleState, a0_2 dialogState, a0_2 errorState, a0_2 stateA, a0_2 stateB, f0_2 pendingA, f0_2 pendingB, f0_2 pendingC, f0_2 pendingD, Continuation completion) {
         // The arity 2 passed here must match the two arguments h accepts.
         super(2, completion);
         this.activity = activity;
@@ -62,13 +67,13 @@ public final class CityConfirmedCoroutine extends D2.j_2 implements Function2<Ob
     @Override
     public final Object invoke(Object p1, Object p2) {
         // create makes a new instance per call, with the given completion, before the body runs.
-        return ((CityConfirmedCoroutine) create((V2.x_2) p1, (B2.d_2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CityConfirmedCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        C2.a_2 coroutineState = C2.a_2.COROUTINE_SUSPENDED;
-        y2.w_2.w(p1);
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(p1);
         // The toast shows the holder's value at run time, so a later write to cityHolder.element changes
         // the text.
         Toast.makeText(activity.getApplicationContext(), "تم تحديد المدينة: " + cityHolder.element, 0).show();
@@ -79,7 +84,7 @@ public final class CityConfirmedCoroutine extends D2.j_2 implements Function2<Ob
     }
 
     @Override
-    public final B2.d_2 create(Object p1, B2.d_2 p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         // The argument order must follow the constructor exactly. Several neighbouring parameters
         // share the type a0_2, so a swap still compiles.
         return new CityConfirmedCoroutine(activity, cityHolder, scope, locationProvider, cityName, prayerTracker, settings, resultState, visibleState, dialogState, errorState, stateA, stateB, pendingA, pendingB, pendingC, pendingD, p2);

@@ -11,13 +11,18 @@ import app.tracker.PrayerTracker;
 
 import com.telsania.app.MainActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that shows the chosen city and then starts the location lookup.
  */
-public final class CitySelectedCoroutine extends D2.j_2 implements Function2<Object, Object, Object> {
+public final class CitySelectedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final X0_2 settings;
     public final PrayerRepository locationProvider;
     public final a0_2 resultState;
@@ -33,10 +38,10 @@ public final class CitySelectedCoroutine extends D2.j_2 implements Function2<Obj
     public final Ref.ObjectRef cityHolder;
     public final String cityName;
     public final PrayerTracker prayerTracker;
-    public final V2.x_2 scope;
+    public final CoroutineScope scope;
     public final MainActivity activity;
 
-    public CitySelectedCoroutine(MainActivity activity, Ref.ObjectRef cityHolder, V2.x_2 scope, PrayerRepository locationProvider, String cityName, PrayerTracker prayerTracker, X0_2 settings, a0_2 resultState, a0_2 visibleState, a0_2 dialogState, a0_2 errorState, a0_2 stateA, a0_2 stateB, f0_2 pendingA, f0_2 pendingB, f0_2 pendingC, f0_2 pendingD, B2.d_2 completion) {
+    public CitySelectedCoroutine(MainActivity activity, Ref.ObjectRef cityHolder, CoroutineScope scope, PrayerRepository locationProvider, String cityName, PrayerTracker prayerTracker, X0_2 settings, a0_2 resultState, a0_2 visibleState, a0_2 dialogState, a0_2 errorState, a0_2 stateA, a0_2 stateB, f0_2 pendingA, f0_2 pendingB, f0_2 pendingC, f0_2 pendingD, Continuation completion) {
         // 2 is the lambda's arity, matching the two-argument h.
         super(2, completion);
         this.activity = activity;
@@ -62,13 +67,13 @@ public final class CitySelectedCoroutine extends D2.j_2 implements Function2<Obj
     public final Object invoke(Object p1, Object p2) {
         // Every call builds a fresh instance through create, so separate invocations share no
         // coroutine state.
-        return ((CitySelectedCoroutine) create((V2.x_2) p1, (B2.d_2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CitySelectedCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        C2.a_2 coroutineState = C2.a_2.COROUTINE_SUSPENDED;
-        y2.w_2.w(p1);
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(p1);
         // cityHolder.element is read when the body runs, not when the coroutine is built. Duration 0 is
         // Toast.LENGTH_SHORT.
         Toast.makeText(activity.getApplicationContext(), "تم تحديد المدينة: " + cityHolder.element, 0).show();
@@ -79,7 +84,7 @@ public final class CitySelectedCoroutine extends D2.j_2 implements Function2<Obj
     }
 
     @Override
-    public final B2.d_2 create(Object p1, B2.d_2 p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         // Every captured field must be passed on here as well. A field added to the constructor
         // but not here is lost on each run.
         return new CitySelectedCoroutine(activity, cityHolder, scope, locationProvider, cityName, prayerTracker, settings, resultState, visibleState, dialogState, errorState, stateA, stateB, pendingA, pendingB, pendingC, pendingD, p2);

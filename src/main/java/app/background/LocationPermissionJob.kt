@@ -42,7 +42,7 @@ class LocationPermissionJob(
         // one alone counts as enough.
         if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != 0 && ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) != 0) {
             // Set before the request is launched, so it is in place when the result comes back.
-            activity.scheduler = PrayerSetupAction(activity, a3.d_2.of(source), state, calculator, audioPath, helper, volume, enabled, pending, result, flagA, flagB, lifecycle, scope, mode, callbacks, 3)
+            activity.scheduler = PrayerSetupAction(activity, source, state, calculator, audioPath, helper, volume, enabled, pending, result, flagA, flagB, lifecycle, scope, mode, callbacks, 3)
             activity.alarmPermissionLauncher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
         } else {
             PrayerHomeScreen.requestLocation(

@@ -18,6 +18,7 @@ import com.telsania.app.model.Prayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 /**
  * Handles the main button of a prayer alert: records the action, shows a toast, clears
  * notifications, hides the dialog and closes the activity.
@@ -59,7 +60,7 @@ public final class PrayerAlertAction implements Function1 {
                 prayerTracker.markPrayed(p, this.userName);
                 // The greeting takes the name from settings, not the userName given to markPrayed.
                 // The name is appended only when l0 returns false for it.
-                String greeting = !T2.d_2.l0(((AppSettings) settings.getValue()).getUserName())
+                String greeting = !StringsKt.isBlank(((AppSettings) settings.getValue()).getUserName())
                         ? StringFormatter.concat("الحمد لله، ربنا يتقبل منك يا ", ((AppSettings) settings.getValue()).getUserName())
                         : "الحمد لله، ربنا يتقبل منك";
                 Toast.makeText(activity.getApplicationContext(), greeting, 0).show();

@@ -4,11 +4,13 @@ import com.telsania.app.MainActivity;
 import com.telsania.app.model.Prayer;
 
 import kotlin.Unit;
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
 import helper.NotificationHelper;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import state.MutableState;
 import tracker.PrayerTracker;
 
@@ -55,7 +57,7 @@ public class PrayerAlertHandler implements Function1 {
                     CoroutineScope scope = (CoroutineScope) target;
                     // Deletion runs asynchronously; state goes to the job rather than being
                     // cleared here.
-                    CoroutineLauncher.launch(scope, null, null, new DeleteCustomSoundJob(voiceId, activity, state, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteCustomSoundJob(voiceId, activity, state, null));
                     return Unit.INSTANCE;
                 }
         }

@@ -8,17 +8,18 @@ import com.telsania.app.model.AppSettings;
 import com.telsania.app.model.Prayer;
 
 import kotlin.Unit;
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
 import app.prayer.StringFormatter;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.prayer2.PrayerRepository;
-import scopes.ScopeHolder;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import state.IntState;
 import state.MutableState;
 import state.ValueState;
-import text.StringUtils;
 import tracker.PrayerTracker;
 
 /**
@@ -50,7 +51,7 @@ public class PrayerCompletionHandler implements Function1, actions.OnboardingAct
      * action 0.
      */
     public PrayerCompletionHandler(PrayerTracker prayerTracker, String currentDate, MainActivity activity, MutableState settings,
-            ScopeHolder scope, PrayerRepository prayerRepository, MutableState prayerTimes, MutableState hijriDate,
+            CoroutineScope scope, PrayerRepository prayerRepository, MutableState prayerTimes, MutableState hijriDate,
             MutableState nextPrayer, MutableState timeUntilNext, MutableState weeklyRecords, MutableState todayRecord,
             IntState currentStreak, IntState bestStreak, IntState monthlyPrayedCount, IntState monthlyTotalCount) {
         action = 1;
@@ -72,7 +73,7 @@ public class PrayerCompletionHandler implements Function1, actions.OnboardingAct
         this.monthlyTotalCount = monthlyTotalCount;
     }
 
-    public PrayerCompletionHandler(ScopeHolder scope, MainActivity activity, PrayerRepository prayerRepository, String currentDate,
+    public PrayerCompletionHandler(CoroutineScope scope, MainActivity activity, PrayerRepository prayerRepository, String currentDate,
             PrayerTracker prayerTracker, MutableState settings, MutableState prayerTimes, MutableState hijriDate,
             MutableState nextPrayer, MutableState timeUntilNext, MutableState weeklyRecords, MutableState todayRecord,
             IntState currentStreak, IntState bestStreak, IntState monthlyPrayedCount, IntState monthlyTotalCount) {
@@ -101,13 +102,13 @@ public class PrayerCompletionHandler implements Function1, actions.OnboardingAct
             case 0:
                 {
                     String name = (String) o;
-                    // These casts hold because both constructors only accept a ScopeHolder and a
+                    // These casts hold because both constructors only accept a CoroutineScope and a
                     // MutableState for these fields.
-                    ScopeHolder scopeHolder = (ScopeHolder) scope;
+                    CoroutineScope scopeHolder = (CoroutineScope) scope;
                     MutableState settingsState = (MutableState) settings;
-                    CoroutineLauncher.launch(scope, null, null, new SaveUserNameJob(activity, name, scopeHolder, prayerRepository,
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveUserNameJob(activity, name, scopeHolder, prayerRepository,
                             currentDate, prayerTracker, settingsState, prayerTimes, hijriDate, nextPrayer, timeUntilNext,
-                            weeklyRecords, todayRecord, currentStreak, bestStreak, monthlyPrayedCount, monthlyTotalCount, null), 3);
+                            weeklyRecords, todayRecord, currentStreak, bestStreak, monthlyPrayedCount, monthlyTotalCount, null));
                     return Unit.INSTANCE;
                 }
             default:
@@ -121,7 +122,7 @@ public class PrayerCompletionHandler implements Function1, actions.OnboardingAct
                     prayerTracker.markPrayed(prayer, currentDate);
                     String string;
                     // A blank or whitespace-only name gives the shorter greeting without a name.
-                    if (!StringUtils.isBlank(((AppSettings) settings.getValue()).getUserName())) {
+                    if (!StringsKt.isBlank(((AppSettings) settings.getValue()).getUserName())) {
                         string = StringFormatter.concat("تقبل الله طاعتكم يا ", ((AppSettings) settings.getValue()).getUserName());
                     } else {
                         string = "تقبل الله طاعتكم";

@@ -12,6 +12,7 @@ import app.prayer2.PrayerRepository
 import com.telsania.app.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Locale
 import kotlin.coroutines.Continuation
@@ -59,7 +60,7 @@ object PrayerDataLoader {
         val longitude = (location.longitude * 10000).toInt() / 10000.0
         Geocoder(activity.applicationContext, Locale("ar")).getFromLocation(latitude, longitude, 1,
             ReverseGeocodeListener(
-                Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>(), scope as V2.x_2, activity, latitude, longitude, settings as K.X0_2, repository,
+                Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>(), scope as CoroutineScope, activity, latitude, longitude, settings as K.X0_2, repository,
                 dateText, tracker as app.tracker.PrayerTracker, prayers as K.a0_2, hijri as K.a0_2, next as K.a0_2,
                 countdown as K.a0_2, weekly as K.a0_2, record as K.a0_2, streak as K.f0_2, best as K.f0_2,
                 prayed as K.f0_2, total as K.f0_2,
@@ -126,7 +127,7 @@ class SaveUserNameJob(
 /** Saves a reverse-geocoded place on IO, then hands on to CityConfirmedCoroutine on Main. */
 class LocationResolvedCoroutine(
     activity: MainActivity, city: Ref.ObjectRef<Any?>, country: Ref.ObjectRef<Any?>, latitude: Double, longitude: Double, settings: K.X0_2,
-    scope: V2.x_2, repository: PrayerRepository, dateText: String, tracker: app.tracker.PrayerTracker,
+    scope: CoroutineScope, repository: PrayerRepository, dateText: String, tracker: app.tracker.PrayerTracker,
     s1: K.a0_2, s2: K.a0_2, s3: K.a0_2, s4: K.a0_2, s5: K.a0_2, s6: K.a0_2,
     streak: K.f0_2, best: K.f0_2, prayed: K.f0_2, total: K.f0_2, c: Continuation<*>?,
 ) : SuspendJob({
@@ -134,11 +135,11 @@ class LocationResolvedCoroutine(
         val method = (settings.value as com.telsania.app.model.AppSettings).calculationMethod
         activity.settingsManager.saveLocation(city.element as String, country.element as String, latitude, longitude, method)
     }
-    V2.z_2.o(
-        scope, Dispatchers.Main, null,
-        CityConfirmedCoroutine(
+    scope.launch(
+        Dispatchers.Main,
+        block = CityConfirmedCoroutine(
             activity, city, scope, repository, dateText, tracker, settings, s1, s2, s3, s4, s5, s6,
             streak, best, prayed, total, null,
-        ), 2,
+        ) as suspend CoroutineScope.() -> Unit,
     )
 })

@@ -3,10 +3,9 @@ package app.background;
 import com.telsania.app.model.Prayer;
 
 import kotlin.Unit;
-import coroutines.CoroutineScope;
 import app.prayer2.PrayerRepository;
 import kotlin.jvm.functions.Function2;
-import scopes.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import state.IntState;
 import state.MutableState;
 import state.ValueState;
@@ -35,7 +34,7 @@ public class PrayerDateHandler implements Function2 {
     public PrayerDateHandler(PrayerTracker prayerTracker, MutableState settings, MutableState prayerTimes,
             MutableState hijriDate, MutableState nextPrayer, MutableState timeUntilNext, MutableState weeklyRecords,
             MutableState todayRecord, IntState currentStreak, IntState bestStreak, IntState monthlyPrayedCount,
-            IntState monthlyTotalCount, ScopeHolder scope, String currentDate, PrayerRepository prayerRepository) {
+            IntState monthlyTotalCount, CoroutineScope scope, String currentDate, PrayerRepository prayerRepository) {
         this.prayerTracker = prayerTracker;
         this.scope = scope;
         this.prayerRepository = prayerRepository;

@@ -28,11 +28,13 @@ import com.telsania.app.model.PrayerStatus;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import p0.T_2;
 
 /**
@@ -178,7 +180,7 @@ public final class PrayerDialogContent implements Function2 {
                             default:
                                 // An ordinal with no branch throws, so any new AlertType constant
                                 // must be given a message here and a title below.
-                                throw new O1.c_2();
+                                throw new NoWhenBranchMatchedException();
                         }
                         composer2.g0(objRememberedValue3);
                     }
@@ -207,7 +209,7 @@ public final class PrayerDialogContent implements Function2 {
                             Intrinsics.checkNotNullParameter(userName1, "userName");
                             // The title has two forms, picked by a check on userName; only one of
                             // them includes the name.
-                            prayerSoonMessage = !T2.d_2.l0(userName1)
+                            prayerSoonMessage = !StringsKt.isBlank(userName1)
                                     ? StringFormatter.concat3("\u064a\u0627 ", userName1,
                                     "\u060c \u0643\u0641\u0627\u064a\u0629 \u062a\u0623\u062c\u064a\u0644.")
                                     : "\u0643\u0641\u0627\u064a\u0629 \u062a\u0623\u062c\u064a\u0644.";
@@ -219,7 +221,7 @@ public final class PrayerDialogContent implements Function2 {
                                     prayer.getArabicName(), "\u061f");
                             break;
                         default:
-                            throw new O1.c_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     composer2.U(-2059943227);
                     AlertType alertType = (AlertType) this.$alertType;

@@ -3,11 +3,10 @@ package app.background;
 import com.telsania.app.model.Prayer;
 
 import kotlin.Unit;
-import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.prayer2.PrayerRepository;
-import scopes.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import state.IntState;
 import state.MutableState;
 import state.ValueState;
@@ -34,13 +33,13 @@ public class PrayerRecordedHandler implements Function1 {
     public final IntState monthlyTotalCount;
 
     /**
-     * Takes a ScopeHolder and a MutableState but keeps them as CoroutineScope and ValueState; the
+     * Takes a CoroutineScope and a MutableState but keeps them as CoroutineScope and ValueState; the
      * refresh needs only those types.
      */
     public PrayerRecordedHandler(PrayerTracker prayerTracker, MutableState settings, MutableState prayerTimes,
             MutableState hijriDate, MutableState nextPrayer, MutableState timeUntilNext, MutableState weeklyRecords,
             MutableState todayRecord, IntState currentStreak, IntState bestStreak, IntState monthlyPrayedCount,
-            IntState monthlyTotalCount, ScopeHolder scope, String currentDate, PrayerRepository prayerRepository) {
+            IntState monthlyTotalCount, CoroutineScope scope, String currentDate, PrayerRepository prayerRepository) {
         this.prayerTracker = prayerTracker;
         this.currentDate = currentDate;
         this.scope = scope;

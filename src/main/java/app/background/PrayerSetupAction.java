@@ -7,6 +7,7 @@ import K.f0_2;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import com.telsania.app.MainActivity;
 import com.telsania.app.model.AppSettings;
 import com.telsania.app.model.Prayer;
@@ -16,6 +17,7 @@ import app.prayer2.PrayerRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import tracking.PrayerTracker;
 
 /**
@@ -38,7 +40,7 @@ public class PrayerSetupAction implements Function0 {
      * hand the loader mismatched states.
      */
     public final a0_2 prayerTimesOrNextPrayerState;
-    public final V2.x_2 scope;
+    public final CoroutineScope scope;
     public final PrayerRepository prayerRepository;
     public final X0_2 settingsState;
     public final a0_2 hijriDateOrPrayerTimesState;
@@ -54,7 +56,7 @@ public class PrayerSetupAction implements Function0 {
     // Action 2 (mark the next prayer as prayed): the first three states are the next prayer,
     // the prayer times and the Hijri date, in that order.
     public PrayerSetupAction(PrayerTracker prayerTracker, String today, MainActivity activity, a0_2 nextPrayerState,
-            a3.d_2 scope, PrayerRepository prayerRepository, a0_2 settingsState, a0_2 prayerTimesState,
+            CoroutineScope scope, PrayerRepository prayerRepository, a0_2 settingsState, a0_2 prayerTimesState,
             a0_2 hijriDateState, a0_2 timeUntilNextState, a0_2 weeklyRecordsState, a0_2 todayRecordState,
             f0_2 currentStreakState, f0_2 bestStreakState, f0_2 monthlyPrayedCountState,
             f0_2 monthlyTotalCountState) {
@@ -78,7 +80,7 @@ public class PrayerSetupAction implements Function0 {
     }
 
     // Other actions: the first three states are the prayer times, the Hijri date and the next prayer.
-    public PrayerSetupAction(MainActivity activity, a3.d_2 scope, a0_2 settingsState,
+    public PrayerSetupAction(MainActivity activity, CoroutineScope scope, a0_2 settingsState,
             PrayerRepository prayerRepository, String today, PrayerTracker prayerTracker, a0_2 prayerTimesState,
             a0_2 hijriDateState, a0_2 nextPrayerState, a0_2 timeUntilNextState, a0_2 weeklyRecordsState,
             a0_2 todayRecordState, f0_2 currentStreakState, f0_2 bestStreakState, f0_2 monthlyPrayedCountState,
@@ -109,7 +111,7 @@ public class PrayerSetupAction implements Function0 {
                 {
                     MainActivity mainActivity = this.activity;
                     Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                    V2.x_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     Intrinsics.checkNotNullParameter(scope, "$scope");
                     X0_2 settingsState = this.settingsState;
                     Intrinsics.checkNotNullParameter(settingsState, "$settings$delegate");
@@ -139,16 +141,16 @@ public class PrayerSetupAction implements Function0 {
                     Intrinsics.checkNotNullParameter(monthlyTotalCountState, "$monthlyTotalCount$delegate");
                     // A result of 0 counts as granted. Either fine or coarse location is enough to
                     // load at once.
-                    boolean fineGranted = Q2.e_2.f(mainActivity, "android.permission.ACCESS_FINE_LOCATION") == 0;
-                    boolean coarseGranted = Q2.e_2.f(mainActivity, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+                    boolean fineGranted = ContextCompat.checkSelfPermission(mainActivity, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                    boolean coarseGranted = ContextCompat.checkSelfPermission(mainActivity, "android.permission.ACCESS_COARSE_LOCATION") == 0;
                     String today = this.today;
                     // The deferred action is built with the second constructor, whose state order
                     // matches the fields read here, and it is stored before the request is
-                    // launched. The casts require scope to be an a3.d_2 and settingsState an a0_2
+                    // launched. The casts require scope to be an CoroutineScope and settingsState an a0_2
                     // at runtime, otherwise a ClassCastException is thrown.
                     if (!fineGranted && !coarseGranted) {
                         // Loading continues once the location permission request returns
-                        mainActivity.scheduler = new PrayerSetupAction(mainActivity, (a3.d_2) scope, (a0_2) settingsState,
+                        mainActivity.scheduler = new PrayerSetupAction(mainActivity, (CoroutineScope) scope, (a0_2) settingsState,
                                 prayerRepository, today, prayerTracker, prayerTimesState, hijriDateState, nextPrayerState,
                                 timeUntilNextState, weeklyRecordsState, todayRecordState, currentStreakState,
                                 bestStreakState, monthlyPrayedCountState, monthlyTotalCountState, 1);
@@ -171,7 +173,7 @@ public class PrayerSetupAction implements Function0 {
                     // on what the request returned.
                     MainActivity mainActivity = this.activity;
                     Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                    V2.x_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     Intrinsics.checkNotNullParameter(scope, "$scope");
                     X0_2 settingsState = this.settingsState;
                     Intrinsics.checkNotNullParameter(settingsState, "$settings$delegate");
@@ -215,7 +217,7 @@ public class PrayerSetupAction implements Function0 {
                     Intrinsics.checkNotNullParameter(context, "this$0");
                     a0_2 nextPrayerState = this.prayerTimesOrNextPrayerState;
                     Intrinsics.checkNotNullParameter(nextPrayerState, "$nextPrayer$delegate");
-                    V2.x_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     Intrinsics.checkNotNullParameter(scope, "$scope");
                     PrayerRepository prayerRepository = this.prayerRepository;
                     Intrinsics.checkNotNullParameter(prayerRepository, "$prayerRepository");
@@ -267,7 +269,7 @@ public class PrayerSetupAction implements Function0 {
                     // Any action other than 0, 1 or 2 loads like action 1 but skips the L2.j_2.f
                     // calls. It relies on the second constructor's field layout.
                     MainActivity mainActivity = this.activity;
-                    V2.x_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     X0_2 settingsState = this.settingsState;
                     PrayerRepository prayerRepository = this.prayerRepository;
                     String today = this.today;

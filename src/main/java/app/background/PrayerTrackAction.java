@@ -15,6 +15,8 @@ import app.prayer2.PrayerRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import tracking.PrayerTracker;
 import app.prayer.MultiHolder;
 import app.prayer.StringFormatter;
@@ -27,7 +29,7 @@ public final class PrayerTrackAction implements Function1 {
     public final PrayerTracker prayerTracker;
     public final String today;
     public final MainActivity activity;
-    public final V2.x_2 scope;
+    public final CoroutineScope scope;
     public final PrayerRepository prayerRepository;
     public final X0_2 settingsState;
     public final a0_2 prayerTimesState;
@@ -42,7 +44,7 @@ public final class PrayerTrackAction implements Function1 {
     public final f0_2 monthlyTotalCountState;
     public final a0_2 activeFloatingAlertState;
 
-    public PrayerTrackAction(PrayerTracker prayerTracker, String today, MainActivity activity, a3.d_2 scope,
+    public PrayerTrackAction(PrayerTracker prayerTracker, String today, MainActivity activity, CoroutineScope scope,
             PrayerRepository prayerRepository, a0_2 settingsState, a0_2 prayerTimesState, a0_2 hijriDateState,
             a0_2 nextPrayerState, a0_2 timeUntilNextState, a0_2 weeklyRecordsState, a0_2 todayRecordState,
             f0_2 currentStreakState, f0_2 bestStreakState, f0_2 monthlyPrayedCountState,
@@ -73,7 +75,7 @@ public final class PrayerTrackAction implements Function1 {
         Intrinsics.checkNotNullParameter(prayerTracker, "$prayerTracker");
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-        V2.x_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Intrinsics.checkNotNullParameter(scope, "$scope");
         PrayerRepository prayerRepository = this.prayerRepository;
         Intrinsics.checkNotNullParameter(prayerRepository, "$prayerRepository");
@@ -121,7 +123,7 @@ public final class PrayerTrackAction implements Function1 {
                 currentStreakState, bestStreakState, monthlyPrayedCountState, monthlyTotalCountState);
         // Normally the user name is appended to the message. When T2.d_2.l0 returns true for the
         // name, the shorter message without a name is used instead.
-        String str2 = !T2.d_2.l0(((AppSettings) settingsState.getValue()).getUserName())
+        String str2 = !StringsKt.isBlank(((AppSettings) settingsState.getValue()).getUserName())
                 ? StringFormatter.concat("الحمد لله، ربنا يتقبل منك يا ",
                         ((AppSettings) settingsState.getValue()).getUserName())
                 : "الحمد لله، ربنا يتقبل منك";

@@ -14,7 +14,11 @@ import com.telsania.app.MainActivity;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Takes Geocoder results, fills the city and country holders, then starts
  * LocationResolvedCoroutine.
@@ -37,7 +41,7 @@ public final class ReverseGeocodeListener implements Geocoder.GeocodeListener {
     public final Ref.ObjectRef countryHolder;
     public final String cityName;
 
-    public final V2.x_2 scope;
+    public final CoroutineScope scope;
     public final MainActivity activity;
     public final double latitude;
     public final double longitude;
@@ -47,7 +51,7 @@ public final class ReverseGeocodeListener implements Geocoder.GeocodeListener {
      * Parameters are mapped by position: the one named resultState is stored as dialogState, and
      * stateC is stored as resultState. Callers must keep this order.
      */
-    public ReverseGeocodeListener(Ref.ObjectRef cityHolder, Ref.ObjectRef countryHolder, V2.x_2 scope, MainActivity activity, double latitude, double longitude, X0_2 settings, PrayerRepository locationProvider, String cityName, PrayerTracker prayerTracker, a0_2 visibleState, a0_2 stateA, a0_2 stateB, a0_2 stateC, a0_2 resultState, a0_2 stateE, f0_2 pendingA, f0_2 pendingB, f0_2 pendingC, f0_2 pendingD) {
+    public ReverseGeocodeListener(Ref.ObjectRef cityHolder, Ref.ObjectRef countryHolder, CoroutineScope scope, MainActivity activity, double latitude, double longitude, X0_2 settings, PrayerRepository locationProvider, String cityName, PrayerTracker prayerTracker, a0_2 visibleState, a0_2 stateA, a0_2 stateB, a0_2 stateC, a0_2 resultState, a0_2 stateE, f0_2 pendingA, f0_2 pendingB, f0_2 pendingC, f0_2 pendingD) {
         this.cityHolder = cityHolder;
         this.countryHolder = countryHolder;
         this.scope = scope;
@@ -80,7 +84,7 @@ public final class ReverseGeocodeListener implements Geocoder.GeocodeListener {
             cityHolder.element = address.getLocality() != null ? address.getLocality() : address.getSubAdminArea() != null ? address.getSubAdminArea() : address.getAdminArea() != null ? address.getAdminArea() : "موقعي";
             countryHolder.element = address.getCountryName() != null ? address.getCountryName() : "";
             // Both holders are written before the coroutine that receives them is launched.
-            V2.z_2.o(scope, null, null, new LocationResolvedCoroutine(activity, cityHolder, countryHolder, latitude, longitude, settings, scope, locationProvider, cityName, prayerTracker, visibleState, loadingState, errorState, resultState, dialogState, selectionState, pendingA, pendingB, pendingC, pendingD, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationResolvedCoroutine(activity, cityHolder, countryHolder, latitude, longitude, settings, scope, locationProvider, cityName, prayerTracker, visibleState, loadingState, errorState, resultState, dialogState, selectionState, pendingA, pendingB, pendingC, pendingD, null));
         }
     }
 

@@ -2,10 +2,10 @@
 package app.background;
 
 import com.telsania.app.MainActivity;
-import scopes.ScopeHolder;
 
+import kotlinx.coroutines.CoroutineScope;
 public final class SettingsChangeAction extends ActivityActionHandler {
-    public SettingsChangeAction(ScopeHolder scope, MainActivity activity, int action) {
+    public SettingsChangeAction(CoroutineScope scope, MainActivity activity, int action) {
         super(scope, activity, action);
     }
 }

@@ -3,7 +3,7 @@ package app.background;
 
 import app.prayer2.PrayerRepository;
 import com.telsania.app.MainActivity;
-import scopes.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import state.IntState;
 import state.MutableState;
 import tracker.PrayerTracker;
@@ -12,7 +12,7 @@ public final class TogglePrayerStatusForDateAction extends PrayerDateHandler {
     public TogglePrayerStatusForDateAction(PrayerTracker prayerTracker, MutableState settings, MutableState prayerTimes,
             MutableState hijriDate, MutableState nextPrayer, MutableState timeUntilNext, MutableState weeklyRecords,
             MutableState todayRecord, IntState currentStreak, IntState bestStreak, IntState monthlyPrayedCount,
-            IntState monthlyTotalCount, ScopeHolder scope, String currentDate, PrayerRepository prayerRepository) {
+            IntState monthlyTotalCount, CoroutineScope scope, String currentDate, PrayerRepository prayerRepository) {
         super(prayerTracker, settings, prayerTimes, hijriDate, nextPrayer, timeUntilNext, weeklyRecords, todayRecord,
                 currentStreak, bestStreak, monthlyPrayedCount, monthlyTotalCount, scope, currentDate, prayerRepository);
     }

@@ -46,8 +46,8 @@ import emoji.EmojiEditableCreator
 import emoji.EmojiKeyWrapper
 import emoji.EmojiTextObserver
 import emojicompat.EmojiRegistry
-import flow.Collector
-import flow.Stream
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import fonts.FailureNotifier
 import fonts.FontFetchResult
 import graphics.DrawSurface
@@ -103,7 +103,7 @@ import java.util.LinkedHashMap
  * constructor stores, so calling a method on a holder built for another kind throws
  * ClassCastException.
  */
-class MultiHolder : Stream, InsetsListener, helper.NotificationHelper {
+class MultiHolder : Flow<Any?>, InsetsListener, helper.NotificationHelper {
     @JvmField
     val kind: Int
 
@@ -451,15 +451,15 @@ class MultiHolder : Stream, InsetsListener, helper.NotificationHelper {
         else -> super.toString()
     }
 
-    override suspend fun collect(collector: Collector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             5 -> {
                 val viewImpl = ForwardingCollector(collector, 2, secondary as EventMapper)
-                (primary as Stream).collect(viewImpl)
+                (primary as Flow<Any?>).collect(viewImpl)
             }
             else -> {
                 val viewImpl = ForwardingCollector(collector, 6, secondary as ValueMapper)
-                (primary as Stream).collect(viewImpl)
+                (primary as Flow<Any?>).collect(viewImpl)
             }
         }
     }

@@ -1,23 +1,25 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
  * Effect of the home screen: writes the current time into now once a second while it is shown.
  */
-public final class CurrentTimeTicker extends D2.j_2 implements Function2<Object, Object, Object> {
+public final class CurrentTimeTicker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final K.g0_2 now;
 
-    public CurrentTimeTicker(K.g0_2 now, B2.d_2 completion) {
+    public CurrentTimeTicker(K.g0_2 now, Continuation completion) {
         super(2, completion);
         this.now = now;
     }
 
     @Override
-    public final B2.d_2 create(Object receiver, B2.d_2 completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         return new CurrentTimeTicker(now, completion);
     }
 

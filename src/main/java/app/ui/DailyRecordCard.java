@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -151,10 +152,10 @@ public final class DailyRecordCard implements Function3 {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
-                // index becomes negative only after the int counter overflows; then y2.l_2.A()
+                // index becomes negative only after the int counter overflows; then CollectionsKt.throwIndexOverflow()
                 // runs and null is thrown.
                 if (index < 0) {
-                    y2.l_2.A();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Prayer prayer = (Prayer) item;

@@ -4,13 +4,13 @@ import K.X0_2;
 import K.a0_2;
 import K.f0_2;
 
-import T2.d_2;
 import kotlin.Unit;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 /**
  * Click actions. Kinds 0 to 2 drive the dhikr counter; any other kind advances
  * the onboarding steps and finally submits the trimmed name.
@@ -82,7 +82,7 @@ public final class DhikrStepAction implements Function0 {
                     currentStep.g(currentStep.f() + 1);
                     return Unit.INSTANCE;
                 }
-                onComplete.invoke(d_2.u0((String) nameInput.getValue()).toString());
+                onComplete.invoke(StringsKt.trim((String) nameInput.getValue()).toString());
                 return Unit.INSTANCE;
             }
         }

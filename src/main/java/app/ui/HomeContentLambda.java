@@ -5,6 +5,7 @@ import com.telsania.app.model.PrayerTime;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,13 +18,13 @@ public final class HomeContentLambda implements Function2 {
     public final List prayerTimes;
     public final HijriDate hijriDate;
     public final PrayerTime currentPrayer;
-    public final x2.e_2 details;
+    public final Pair details;
     public final Function1 onMarkPrayed;
     public final Function1 onTogglePrayerStatus;
     public final int changed;
 
     public HomeContentLambda(String userName, String currentCity, List prayerTimes, HijriDate hijriDate, PrayerTime currentPrayer,
-            x2.e_2 details, Function1 onMarkPrayed, Function1 onTogglePrayerStatus, int changed) {
+            Pair details, Function1 onMarkPrayed, Function1 onTogglePrayerStatus, int changed) {
         this.userName = userName;
         this.currentCity = currentCity;
         this.prayerTimes = prayerTimes;

@@ -7,6 +7,7 @@ import app.background.SettingsCallback;
 
 import app.ui.compose.ComposeUtilsKt;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +55,7 @@ public final class ItemContentLambda implements Function2 {
                 {
                     changedValue.intValue();
                     int changed = K.r_2.S(changedFlags | 1);
-                    PrayerUi.showPrayerItem((PrayerTime) firstValue, (x2.e_2) secondValue, composer, changed);
+                    PrayerUi.showPrayerItem((PrayerTime) firstValue, (Pair) secondValue, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:

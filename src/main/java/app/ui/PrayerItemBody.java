@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import theme.AppColors;
@@ -28,10 +29,8 @@ public final class PrayerItemBody implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         K.q_2 composer = (K.q_2) composerArg;
-        Object hours = details instanceof kotlin.Pair ? ((kotlin.Pair) details).getFirst()
-                : details != null ? ((x2.e_2) details).i : null;
-        Object minutes = details instanceof kotlin.Pair ? ((kotlin.Pair) details).getSecond()
-                : details != null ? ((x2.e_2) details).j : null;
+        Object hours = details != null ? ((Pair) details).getFirst() : null;
+        Object minutes = details != null ? ((Pair) details).getSecond() : null;
         Emit.node(composer, "column", node -> node.modifier = androidx.compose.foundation.layout.b_2.e(
                 androidx.compose.foundation.layout.c_2.a, 16), () -> {
                     TextElements.text("\u0627\u0644\u0635\u0644\u0627\u0629 \u0627\u0644\u0642\u0627\u062f\u0645\u0629", null,

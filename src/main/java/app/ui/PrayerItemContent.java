@@ -2,6 +2,7 @@ package app.ui;
 
 import com.telsania.app.model.PrayerTime;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 /**
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PrayerItemContent implements Function3 {
     public final PrayerTime prayer;
-    public final x2.e_2 details;
+    public final Pair details;
     public final int kind;
 
-    public PrayerItemContent(PrayerTime prayer, x2.e_2 details, int kind) {
+    public PrayerItemContent(PrayerTime prayer, Pair details, int kind) {
         this.prayer = prayer;
         this.details = details;
         this.kind = kind;

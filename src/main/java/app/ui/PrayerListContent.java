@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.prayer.ui.PrayerContent;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,11 +20,11 @@ public final class PrayerListContent implements Function1 {
     public final String cityName;
     public final HijriDate hijriDate;
     public final PrayerTime prayerTime;
-    public final x2.e_2 header;
+    public final Pair header;
     public final List prayerTimes;
     public final Function1 onTogglePrayerStatus;
 
-    public PrayerListContent(String userName, String cityName, HijriDate hijriDate, PrayerTime prayerTime, x2.e_2 header, List prayerTimes, Function1 onTogglePrayerStatus) {
+    public PrayerListContent(String userName, String cityName, HijriDate hijriDate, PrayerTime prayerTime, Pair header, List prayerTimes, Function1 onTogglePrayerStatus) {
         this.userName = userName;
         this.cityName = cityName;
         this.hijriDate = hijriDate;
@@ -50,7 +51,7 @@ public final class PrayerListContent implements Function1 {
         // These three slots are created on every call and pass true, unlike the shared singletons
         // appended last. Each keeps its own fixed integer key.
         w.g_2.a(scope, new S.a_2(-1174207767, greeting, true));
-        x2.e_2 header = this.header;
+        Pair header = this.header;
         PrayerTime prayerTime = this.prayerTime;
         PrayerItemContent item = new PrayerItemContent(prayerTime, header, 1);
         w.g_2.a(scope, new S.a_2(1788205984, item, true));

@@ -19,13 +19,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.core.util.Preconditions;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import collect.CollectionFunctions;
-import collect.EmptyListValue;
 
 import com.telsania.app.model.DailyRecord;
 import com.telsania.app.model.Prayer;
@@ -52,7 +51,6 @@ import emoji.SigningHelper28;
 
 import emojimeta.MetadataTable;
 
-import flow.ValueFlow;
 
 import font.FontResolver;
 import font.FontWeightValue;
@@ -66,6 +64,9 @@ import host.HostState;
 
 import insets.EdgeInsets;
 
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.StateFlow;
 import labels.NextButtonLabel;
 
 import lambda.ComposableLambdas;
@@ -202,7 +203,7 @@ public abstract class PrayerScreensKt {
         } else {
             // All prayer entries in their declared order, whichever ones the record actually
             // holds.
-            List prayers = CollectionFunctions.toList(Prayer.getEntries());
+            List prayers = CollectionsKt.toList(Prayer.getEntries());
             String title;
             // The concatenation is never null, so the fallback title applies only when record is
             // null.
@@ -280,7 +281,7 @@ public abstract class PrayerScreensKt {
      * Collects source into state and shows content inside a saveable-state scope, with hostState
      * and modifier passed along.
      */
-    public static final void StateHost(ValueFlow source, UiModifier modifier, HostState hostState, Function2 content,
+    public static final void StateHost(StateFlow source, UiModifier modifier, HostState hostState, Function2 content,
             GroupComposer composer, int changed) {
         composer.startRestart(2002163445);
         int dirty;
@@ -606,7 +607,7 @@ public abstract class PrayerScreensKt {
             }
             // Weight 1 with fill gives the content box the column's leftover height between header
             // and footer. The scroll lets a taller step still be reached.
-            UiModifier weightModifier = new LayoutWeightElement(UtilFunctions.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            UiModifier weightModifier = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             FillElement contentWidth = androidx.compose.foundation.layout.c_2.a;
             UiModifier contentModifier = UtilFunctions.verticalScroll(weightModifier.then(contentWidth),
                     UtilFunctions.rememberScrollState(composer));
@@ -1068,7 +1069,7 @@ public abstract class PrayerScreensKt {
      */
     public static TextParagraph createParagraph(String text, TextStyleSpec style, long constraints, DensityInfo density,
             FontResolver fontResolver, List spanStyles, int maxLines, int mask) {
-        EmptyListValue emptyList = EmptyListValue.instance;
+        List emptyList = CollectionsKt.emptyList();
         List styles = (mask & 0x20) != 0 ? emptyList : spanStyles;
         return new TextParagraph(new ParagraphMeasures(text, style, styles, emptyList, fontResolver, density), maxLines,
                 false, constraints);
@@ -1412,10 +1413,10 @@ public abstract class PrayerScreensKt {
                         // For example, weights 1 and 2 wanting 30 and 50 give units of 30 and 25.
                         // The max, 30, times total weight 3 is 90. With 40 fixed and spacing 8
                         // between three children, the result is 90 + 40 + 16 = 146.
-                        maxWeightUnit = Math.max(maxWeightUnit, NumberHelpers.roundToInt(childSize / childWeight));
+                        maxWeightUnit = Math.max(maxWeightUnit, MathKt.roundToInt(childSize / childWeight));
                     }
                 }
-                int contentSize = NumberHelpers.roundToInt(maxWeightUnit * totalWeight) + fixedSize;
+                int contentSize = MathKt.roundToInt(maxWeightUnit * totalWeight) + fixedSize;
                 result = (children.size() - 1) * spacing + contentSize;
             }
         } else if (!children.isEmpty()) {
@@ -1449,7 +1450,7 @@ public abstract class PrayerScreensKt {
             } else {
                 // For example, available 300 with 100 used and total weight 2 gives a unit of 100,
                 // so a child of weight 1.5 is measured at 150.
-                weightUnit = NumberHelpers.roundToInt(Math.max(available - usedSpace, 0) / totalWeight);
+                weightUnit = MathKt.roundToInt(Math.max(available - usedSpace, 0) / totalWeight);
             }
             int weightedCount = children.size();
             for (; result < weightedCount; result++) {
@@ -1458,7 +1459,7 @@ public abstract class PrayerScreensKt {
                 if (childWeight > 0.0F) {
                     maxCrossSize = Math.max(maxCrossSize,
                             ((Number) measureIntrinsic.invoke(child,
-                            Integer.valueOf(weightUnit != Integer.MAX_VALUE ? NumberHelpers.roundToInt(weightUnit * childWeight)
+                            Integer.valueOf(weightUnit != Integer.MAX_VALUE ? MathKt.roundToInt(weightUnit * childWeight)
                                     : Integer.MAX_VALUE)))
                             .intValue());
                 }

@@ -35,11 +35,18 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.UnsafeLazyImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import p0.T_2;
 
 import s.A0_2;
@@ -169,9 +176,9 @@ public abstract class PrayerUi {
                 X_2.r(innerHash, composer, innerHash, setHash);
             }
             X_2.s(0, innerContent, new C0_2(composer), composer, 2058660585);
-            // The name is appended to a fixed prefix only when T2.d_2.l0(userName) is false;
+            // The name is appended to a fixed prefix only when StringsKt.isBlank(userName) is false;
             // otherwise a fixed fallback text is shown.
-            String greeting = !T2.d_2.l0(userName) ? "\u0645\u0631\u062d\u0628\u0627\u064b ".concat(userName) : "\u0642\u0648\u0645";
+            String greeting = !StringsKt.isBlank(userName) ? "\u0645\u0631\u062d\u0628\u0627\u064b ".concat(userName) : "\u0642\u0648\u0645";
             Y0_2 typographyLocal = H1_2.a;
             z0.x_2 titleStyle = ((G1_2) composer.m(typographyLocal)).e;
             E0.k_2 fontWeight = E0.k_2.n;
@@ -407,7 +414,7 @@ public abstract class PrayerUi {
         }
     }
 
-    public static final void showPrayerItem(PrayerTime prayer, x2.e_2 details, K.q_2 composer, int changed) {
+    public static final void showPrayerItem(PrayerTime prayer, Pair details, K.q_2 composer, int changed) {
         composer.V(-245943806);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -458,7 +465,7 @@ public abstract class PrayerUi {
             // The phrase list, tap count and phrase index are each created only on first
             // composition, and both counters start at 0.
             if (cachedPhrases == empty) {
-                cachedPhrases = y2.l_2.y(new String[]{"\u0633\u064f\u0628\u0652\u062d\u064e\u0627\u0646\u064e \u0627\u0644\u0644\u064e\u0651\u0647\u0650",
+                cachedPhrases = CollectionsKt.listOf(new String[]{"\u0633\u064f\u0628\u0652\u062d\u064e\u0627\u0646\u064e \u0627\u0644\u0644\u064e\u0651\u0647\u0650",
                         "\u0627\u0644\u0652\u062d\u064e\u0645\u0652\u062f\u064f \u0644\u0650\u0644\u064e\u0651\u0647\u0650",
                         "\u0627\u0644\u0644\u064e\u0651\u0647\u064f \u0623\u064e\u0643\u0652\u0628\u064e\u0631\u064f",
                         "\u0623\u064e\u0633\u0652\u062a\u064e\u063a\u0652\u0641\u0650\u0631\u064f \u0627\u0644\u0644\u064e\u0651\u0647\u064e"});
@@ -492,7 +499,7 @@ public abstract class PrayerUi {
     }
 
     public static final void showHomeContent(String userName, String currentCity, List<PrayerTime> prayerTimes, HijriDate hijriDate, PrayerTime currentPrayer,
-            x2.e_2 details, Function1 onMarkPrayed, Function1 onTogglePrayerStatus, K.q_2 composer, int changed) {
+            Pair details, Function1 onMarkPrayed, Function1 onTogglePrayerStatus, K.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(prayerTimes, "prayerTimes");
         Intrinsics.checkNotNullParameter(onMarkPrayed, "onMarkPrayed");
         Intrinsics.checkNotNullParameter(onTogglePrayerStatus, "onTogglePrayerStatus");
@@ -654,7 +661,7 @@ public abstract class PrayerUi {
         return result;
     }
 
-    public static final Object runFlow(j1.k_2 source, Function2 block, B2.d_2 continuation) {
+    public static final Object runFlow(j1.k_2 source, Function2 block, Continuation continuation) {
         return source.k(new y1.f_2(block, null), continuation);
     }
 
@@ -663,22 +670,14 @@ public abstract class PrayerUi {
         return value == null ? null : value;
     }
 
-    /**
-     * The state starts with the uninitialized marker x2.i.a in j and holds the initializer for
-     * later.
-     */
-    public static x2.c_2 createState(Function0 initializer) {
-        x2.d_2[] modes = x2.d_2.$VALUES;
-        x2.i uninitialized = x2.i.a;
-        x2.k_2 state = new x2.k_2();
-        state.i_2 = initializer;
-        state.j = uninitialized;
-        return state;
+    /** The state starts with the uninitialized marker and holds the initializer for later. */
+    public static Lazy createState(Function0 initializer) {
+        return new UnsafeLazyImpl(initializer);
     }
 
-    public static x2.h_2 lazyOf(Function0 initializer) {
+    public static Lazy lazyOf(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
-        return new x2.h_2(initializer);
+        return LazyKt.lazy(initializer);
     }
 
     public static List wrapSingle(Object element) {

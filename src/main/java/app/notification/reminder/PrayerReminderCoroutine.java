@@ -18,6 +18,8 @@ import com.telsania.app.model.PrayerStatus;
 import com.telsania.app.notification.PrayerReminderReceiver;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import tracker.PrayerTracker;
 
@@ -25,7 +27,7 @@ import tracker.PrayerTracker;
  * The work of one alarm: posts the reminder notification of its stage (ids ordinal * 100 + slot),
  * plays the adhan, opens the dialog when the lock screen setting is on, or posts the daily summary.
  */
-public final class PrayerReminderCoroutine extends D2.j_2 implements Function2<Object, Object, Object> {
+public final class PrayerReminderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final String ACTION = "com.telsania.app.ACTION_";
     public final SettingsManager settingsManager;
     public final String alarmType;
@@ -39,7 +41,7 @@ public final class PrayerReminderCoroutine extends D2.j_2 implements Function2<O
 
     public PrayerReminderCoroutine(SettingsManager settingsManager, String alarmType, PrayerTracker tracker, Prayer prayer,
             String today, MultiHolder holder, PrayerReminderReceiver receiver, Context context, Prayer nextPrayer,
-            B2.d_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.settingsManager = settingsManager;
         this.alarmType = alarmType;
@@ -53,14 +55,14 @@ public final class PrayerReminderCoroutine extends D2.j_2 implements Function2<O
     }
 
     @Override
-    public final B2.d_2 create(Object obj, B2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PrayerReminderCoroutine(settingsManager, alarmType, tracker, prayer, today, holder, receiver, context,
                 nextPrayer, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PrayerReminderCoroutine) create(obj, (B2.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PrayerReminderCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.prayer.StringFormatter;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 
 import text.StringUtils;
@@ -12,7 +13,6 @@ import com.telsania.app.model.Prayer;
 
 import java.util.List;
 
-import collections.ListUtils;
 
 /**
  * Builds the Arabic notification texts for prayer reminders. Most builders pick one variant at
@@ -39,7 +39,7 @@ public final class PrayerMessages {
             case FAJR: {
                 // In the last variant the quote comes first and the greeting follows it, which is
                 // why join3 is used there instead of join.
-                List list = ListUtils.toList(new String[]{StringFormatter.join(greeting, "طاب صباحك. دخل وقت الفجر، قوم صلّي وابدأ يومك مع ربنا."), StringFormatter.join(greeting, "الفجر دخل. ﴿إِنَّ قُرْآنَ الْفَجْرِ كَانَ مَشْهُودًا﴾.. قوم صلّي."), StringFormatter.join(greeting, "دخل الفجر. ركعتان تبدأ بهما يومك، فلا تفوّتهما."), StringFormatter.join(greeting, "الفجر نادى. قوم للصلاة، وبعدها ابدأ يومك."), StringFormatter.join3("«من صلى البردين دخل الجنة».. ", greeting, "الفجر دخل.")});
+                List list = CollectionsKt.listOf(new String[]{StringFormatter.join(greeting, "طاب صباحك. دخل وقت الفجر، قوم صلّي وابدأ يومك مع ربنا."), StringFormatter.join(greeting, "الفجر دخل. ﴿إِنَّ قُرْآنَ الْفَجْرِ كَانَ مَشْهُودًا﴾.. قوم صلّي."), StringFormatter.join(greeting, "دخل الفجر. ركعتان تبدأ بهما يومك، فلا تفوّتهما."), StringFormatter.join(greeting, "الفجر نادى. قوم للصلاة، وبعدها ابدأ يومك."), StringFormatter.join3("«من صلى البردين دخل الجنة».. ", greeting, "الفجر دخل.")});
                 // nextInt(size) returns 0 to size-1, so each variant is equally likely: with these
                 // 5 entries, each has a 1-in-5 chance. The list is never empty, so the bound is
                 // always positive.
@@ -47,22 +47,22 @@ public final class PrayerMessages {
                 break;
             }
             case DHUHR: {
-                List list = ListUtils.toList(new String[]{StringFormatter.join(greeting, "دخل وقت الظهر. سيب شغلك شوية وقوم صلّي."), StringFormatter.join(greeting, "منتصف اليوم وصل. خُد وقفة للصلاة، وبعدها ارجع كمّل."), StringFormatter.join3("دخل الظهر. «وجُعِلَت قُرَّةُ عَيْني في الصلاة».. ", greeting, "قوم صلّي."), StringFormatter.join(greeting, "ما بين شغلك ومشاغلك، خُد دقائق للصلاة.")});
+                List list = CollectionsKt.listOf(new String[]{StringFormatter.join(greeting, "دخل وقت الظهر. سيب شغلك شوية وقوم صلّي."), StringFormatter.join(greeting, "منتصف اليوم وصل. خُد وقفة للصلاة، وبعدها ارجع كمّل."), StringFormatter.join3("دخل الظهر. «وجُعِلَت قُرَّةُ عَيْني في الصلاة».. ", greeting, "قوم صلّي."), StringFormatter.join(greeting, "ما بين شغلك ومشاغلك، خُد دقائق للصلاة.")});
                 message = (String) list.get(Random.Default.nextInt(list.size()));
                 break;
             }
             case ASR: {
-                List list = ListUtils.toList(new String[]{StringFormatter.join(greeting, "دخل وقت العصر. احفظ شغلك وقوم صلّي، وبعدها ارجع له."), StringFormatter.join(greeting, "العصر دخل. ما تقولش \"أخلص دي الأول\" وتبدأ حاجة بعدها. قوم صلّي."), StringFormatter.join(greeting, "دخل وقت العصر. اللي في إيدك يستنى دقائق؛ الصلاة أولى الآن."), StringFormatter.join3("﴿حَافِظُوا عَلَى الصَّلَوَاتِ وَالصَّلَاةِ الْوُسْطَى﴾.. ", greeting, "حان وقت العصر."), StringFormatter.join3("«يتعاقبون فيكم ملائكة بالليل وملائكة بالنهار، ويجتمعون في صلاة الفجر وصلاة العصر».. ", greeting, "قوم للعصر.")});
+                List list = CollectionsKt.listOf(new String[]{StringFormatter.join(greeting, "دخل وقت العصر. احفظ شغلك وقوم صلّي، وبعدها ارجع له."), StringFormatter.join(greeting, "العصر دخل. ما تقولش \"أخلص دي الأول\" وتبدأ حاجة بعدها. قوم صلّي."), StringFormatter.join(greeting, "دخل وقت العصر. اللي في إيدك يستنى دقائق؛ الصلاة أولى الآن."), StringFormatter.join3("﴿حَافِظُوا عَلَى الصَّلَوَاتِ وَالصَّلَاةِ الْوُسْطَى﴾.. ", greeting, "حان وقت العصر."), StringFormatter.join3("«يتعاقبون فيكم ملائكة بالليل وملائكة بالنهار، ويجتمعون في صلاة الفجر وصلاة العصر».. ", greeting, "قوم للعصر.")});
                 message = (String) list.get(Random.Default.nextInt(list.size()));
                 break;
             }
             case MAGHRIB: {
-                List list = ListUtils.toList(new String[]{StringFormatter.join(greeting, "دخل وقت المغرب. قوم صلّي قبل ما تدخل في حاجة جديدة."), StringFormatter.join(greeting, "غربت الشمس. حان وقت المغرب."), StringFormatter.join(greeting, "بدأ المساء. خُد أول وقفة فيه مع ربنا."), StringFormatter.join3("﴿فَسُبْحَانَ اللَّهِ حِينَ تُمْسُونَ﴾.. ", greeting, "دخل المغرب.")});
+                List list = CollectionsKt.listOf(new String[]{StringFormatter.join(greeting, "دخل وقت المغرب. قوم صلّي قبل ما تدخل في حاجة جديدة."), StringFormatter.join(greeting, "غربت الشمس. حان وقت المغرب."), StringFormatter.join(greeting, "بدأ المساء. خُد أول وقفة فيه مع ربنا."), StringFormatter.join3("﴿فَسُبْحَانَ اللَّهِ حِينَ تُمْسُونَ﴾.. ", greeting, "دخل المغرب.")});
                 message = (String) list.get(Random.Default.nextInt(list.size()));
                 break;
             }
             case ISHA: {
-                List list = ListUtils.toList(new String[]{StringFormatter.join(greeting, "دخل وقت العشاء. خلّي الصلاة قبل ما يسبقك النوم."), StringFormatter.join(greeting, "حان وقت العشاء. صلّيها، وبعدها اقفل يومك براحتك."), StringFormatter.join(greeting, "قبل ما تنهي يومك، ما تنساش صلاة العشاء."), StringFormatter.join3("«من صلى العشاء في جماعة فكأنما قام نصف الليل».. ", greeting, "حان وقت العشاء.")});
+                List list = CollectionsKt.listOf(new String[]{StringFormatter.join(greeting, "دخل وقت العشاء. خلّي الصلاة قبل ما يسبقك النوم."), StringFormatter.join(greeting, "حان وقت العشاء. صلّيها، وبعدها اقفل يومك براحتك."), StringFormatter.join(greeting, "قبل ما تنهي يومك، ما تنساش صلاة العشاء."), StringFormatter.join3("«من صلى العشاء في جماعة فكأنما قام نصف الليل».. ", greeting, "حان وقت العشاء.")});
                 message = (String) list.get(Random.Default.nextInt(list.size()));
                 break;
             }
@@ -80,7 +80,7 @@ public final class PrayerMessages {
      */
     public static String askIfPrayed(Prayer prayer, String userName) {
         String arabicName = prayer.getArabicName();
-        List list = ListUtils.toList(new String[]{!StringUtils.isNullOrEmpty(userName) ? "يا " + userName + "، صليت " + arabicName + "؟" : StringFormatter.join3("صليت ", arabicName, "؟"), !StringUtils.isNullOrEmpty(userName) ? arabicName + " يا " + userName + "؟" : StringFormatter.join(arabicName, "؟"), !StringUtils.isNullOrEmpty(userName) ? "خلصت " + arabicName + " يا " + userName + "؟" : StringFormatter.join3("خلصت ", arabicName, "؟")});
+        List list = CollectionsKt.listOf(new String[]{!StringUtils.isNullOrEmpty(userName) ? "يا " + userName + "، صليت " + arabicName + "؟" : StringFormatter.join3("صليت ", arabicName, "؟"), !StringUtils.isNullOrEmpty(userName) ? arabicName + " يا " + userName + "؟" : StringFormatter.join(arabicName, "؟"), !StringUtils.isNullOrEmpty(userName) ? "خلصت " + arabicName + " يا " + userName + "؟" : StringFormatter.join3("خلصت ", arabicName, "؟")});
         return (String) list.get(Random.Default.nextInt(list.size()));
     }
 
@@ -88,7 +88,7 @@ public final class PrayerMessages {
         String arabicName = prayer.getArabicName();
         // The second variant never uses the name, so it is still chosen half the time when a name
         // is set.
-        List list = ListUtils.toList(new String[]{!StringUtils.isNullOrEmpty(userName) ? StringFormatter.join3("يا ", userName, "، لسه؟") : "لسه؟", StringFormatter.join(arabicName, " لسه مستنياك")});
+        List list = CollectionsKt.listOf(new String[]{!StringUtils.isNullOrEmpty(userName) ? StringFormatter.join3("يا ", userName, "، لسه؟") : "لسه؟", StringFormatter.join(arabicName, " لسه مستنياك")});
         return (String) list.get(Random.Default.nextInt(list.size()));
     }
 
@@ -107,7 +107,7 @@ public final class PrayerMessages {
         String arabicName = prayer.getArabicName();
         // Only the third variant uses userName. The first two read the same with or without a
         // name.
-        List list = ListUtils.toList(new String[]{StringFormatter.concat("اقتربت صلاة ", arabicName), StringFormatter.concat("باقي 5 دقائق على ", arabicName), !StringUtils.isNullOrEmpty(userName) ? "يا " + userName + "، " + arabicName + " قربت" : StringFormatter.join(arabicName, " قربت")});
+        List list = CollectionsKt.listOf(new String[]{StringFormatter.concat("اقتربت صلاة ", arabicName), StringFormatter.concat("باقي 5 دقائق على ", arabicName), !StringUtils.isNullOrEmpty(userName) ? "يا " + userName + "، " + arabicName + " قربت" : StringFormatter.join(arabicName, " قربت")});
         return (String) list.get(Random.Default.nextInt(list.size()));
     }
 
@@ -120,7 +120,7 @@ public final class PrayerMessages {
         String arabicName = unresolvedPrayer.getArabicName();
         String nextArabicName = nextPrayer.getArabicName();
         String greeting = greeting(userName);
-        List list = ListUtils.toList(new String[]{StringFormatter.joinBuilder(new StringBuilder("لسه ما سجلتش إنك صليت ").append(arabicName).append(".\nو").append(nextArabicName).append(" قربت.\n\nقوم صلّي "), arabicName, "، وبعدها ارجع كمّل اللي في إيدك.\nالشغل هيستناك. الصلاة لأ."), !StringUtils.isNullOrEmpty(userName) ? userName + "، قبل ما نبدأ صلاة جديدة...\n\n" + arabicName + " لسه ما اتسجلتش صلاتها.\nلو ما صليتش، قوم دلوقتي وصلّيها.\nوبعدها ارجع لكل اللي وراك." : StringFormatter.join3("قبل ما نبدأ صلاة جديدة...\n\n", arabicName, " لسه ما اتسجلتش صلاتها.\nلو ما صليتش، قوم دلوقتي وصلّيها.\nوبعدها ارجع لكل اللي وراك."), greeting + "سيب اللي في إيدك شوية.\n\n" + arabicName + " لسه مستنياك، و" + nextArabicName + " قربت.\nقوم صلّي، وبعدها ارجع ليومك.", greeting + "يمكن كل اللي محتاجه دلوقتي إنك تقوم.\n\n" + arabicName + " لسه ما اتصلّاش.\n﴿وَاسْتَعِينُوا بِالصَّبْرِ وَالصَّلَاةِ﴾\nقوم وصلّي، وبعدها كمّل يومك."});
+        List list = CollectionsKt.listOf(new String[]{StringFormatter.joinBuilder(new StringBuilder("لسه ما سجلتش إنك صليت ").append(arabicName).append(".\nو").append(nextArabicName).append(" قربت.\n\nقوم صلّي "), arabicName, "، وبعدها ارجع كمّل اللي في إيدك.\nالشغل هيستناك. الصلاة لأ."), !StringUtils.isNullOrEmpty(userName) ? userName + "، قبل ما نبدأ صلاة جديدة...\n\n" + arabicName + " لسه ما اتسجلتش صلاتها.\nلو ما صليتش، قوم دلوقتي وصلّيها.\nوبعدها ارجع لكل اللي وراك." : StringFormatter.join3("قبل ما نبدأ صلاة جديدة...\n\n", arabicName, " لسه ما اتسجلتش صلاتها.\nلو ما صليتش، قوم دلوقتي وصلّيها.\nوبعدها ارجع لكل اللي وراك."), greeting + "سيب اللي في إيدك شوية.\n\n" + arabicName + " لسه مستنياك، و" + nextArabicName + " قربت.\nقوم صلّي، وبعدها ارجع ليومك.", greeting + "يمكن كل اللي محتاجه دلوقتي إنك تقوم.\n\n" + arabicName + " لسه ما اتصلّاش.\n﴿وَاسْتَعِينُوا بِالصَّبْرِ وَالصَّلَاةِ﴾\nقوم وصلّي، وبعدها كمّل يومك."});
         return (String) list.get(Random.Default.nextInt(list.size()));
     }
 
@@ -147,7 +147,7 @@ public final class PrayerMessages {
             return !StringUtils.isNullOrEmpty(userName) ? "يا " + userName + "، كنت قلت \"شوية وهقوم\". صليت " + arabicName + "؟" : StringFormatter.join3("كنت قلت \"شوية وهقوم\". صليت ", arabicName, "؟");
         }
         // Six generic variants, each chosen with probability 1/6.
-        List list = ListUtils.toList(new String[]{greeting + "مرّت ربع ساعة على دخول وقت " + arabicName + ". صليتها؟", !StringUtils.isNullOrEmpty(userName) ? userName + "، هل صليت " + arabicName + "؟ لو لسه، قوم لها دلوقتي." : StringFormatter.join3("هل صليت ", arabicName, "؟ لو لسه، قوم لها دلوقتي."), greeting + arabicName + " دخلت من شوية. هل أديتها؟", StringFormatter.join3("مرّت شوية من وقت ", arabicName, ". لو لسه ما صليتش، دي فرصتك تقوم دلوقتي."), greeting + "وقفة صغيرة مع ربنا لسه مستنياك. صليت " + arabicName + "؟", greeting + "هل وقفت بين إيدَي ربنا في " + arabicName + "؟ «الصلاة نور»."});
+        List list = CollectionsKt.listOf(new String[]{greeting + "مرّت ربع ساعة على دخول وقت " + arabicName + ". صليتها؟", !StringUtils.isNullOrEmpty(userName) ? userName + "، هل صليت " + arabicName + "؟ لو لسه، قوم لها دلوقتي." : StringFormatter.join3("هل صليت ", arabicName, "؟ لو لسه، قوم لها دلوقتي."), greeting + arabicName + " دخلت من شوية. هل أديتها؟", StringFormatter.join3("مرّت شوية من وقت ", arabicName, ". لو لسه ما صليتش، دي فرصتك تقوم دلوقتي."), greeting + "وقفة صغيرة مع ربنا لسه مستنياك. صليت " + arabicName + "؟", greeting + "هل وقفت بين إيدَي ربنا في " + arabicName + "؟ «الصلاة نور»."});
         return (String) list.get(Random.Default.nextInt(list.size()));
     }
 
@@ -158,7 +158,7 @@ public final class PrayerMessages {
         String greeting = greeting(userName);
         StringUtils.isNullOrEmpty(userName);
         String arabicName = prayer.getArabicName();
-        List list = ListUtils.toList(new String[]{StringFormatter.join(greeting, "بقالك نص ساعة بتقول \"شوية\". قوم خلّص الصلاة وارجع للي في إيدك."), !StringUtils.isNullOrEmpty(userName) ? userName + "، ما تخليش \"بعد قليل\" تطول. قوم صلّي " + arabicName + "." : StringFormatter.join3("ما تخليش \"بعد قليل\" تطول. قوم صلّي ", arabicName, "."), StringFormatter.join(greeting, "اللي في إيدك يستنى دقائق. قوم صلّي، وبعدها ارجع كمّل."), !StringUtils.isNullOrEmpty(userName) ? arabicName + " لسه ما اتصلتش يا " + userName + ". قوم لها الآن." : StringFormatter.join(arabicName, " لسه ما اتصلتش. قوم لها الآن."), StringFormatter.join(greeting, "مرّ وقت من دخول الصلاة. لو لسه ما صليتش، قوم دلوقتي."), "«أحب الأعمال إلى الله الصلاة على وقتها».. " + greeting + "قوم لصلاة " + arabicName + "."});
+        List list = CollectionsKt.listOf(new String[]{StringFormatter.join(greeting, "بقالك نص ساعة بتقول \"شوية\". قوم خلّص الصلاة وارجع للي في إيدك."), !StringUtils.isNullOrEmpty(userName) ? userName + "، ما تخليش \"بعد قليل\" تطول. قوم صلّي " + arabicName + "." : StringFormatter.join3("ما تخليش \"بعد قليل\" تطول. قوم صلّي ", arabicName, "."), StringFormatter.join(greeting, "اللي في إيدك يستنى دقائق. قوم صلّي، وبعدها ارجع كمّل."), !StringUtils.isNullOrEmpty(userName) ? arabicName + " لسه ما اتصلتش يا " + userName + ". قوم لها الآن." : StringFormatter.join(arabicName, " لسه ما اتصلتش. قوم لها الآن."), StringFormatter.join(greeting, "مرّ وقت من دخول الصلاة. لو لسه ما صليتش، قوم دلوقتي."), "«أحب الأعمال إلى الله الصلاة على وقتها».. " + greeting + "قوم لصلاة " + arabicName + "."});
         return (String) list.get(Random.Default.nextInt(list.size()));
     }
 
@@ -173,27 +173,27 @@ public final class PrayerMessages {
         String message;
         switch (prayer) {
             case FAJR: {
-                List list = ListUtils.toList(new String[]{StringFormatter.join(greeting, "الفجر قرب. لو ناوي تصليه في المسجد، ابدأ استعد من دلوقتي."), !StringUtils.isNullOrEmpty(userName) ? StringFormatter.join3("صباح الخير يا ", userName, ". باقي دقائق على الفجر، قوم اتوضّى.") : "صباح الخير. باقي دقائق على الفجر، قوم اتوضّى.", StringFormatter.join(greeting, "«صلاةُ الرجلِ في جماعةٍ تضعُفُ على صلاته في بيته وفي سوقه خمسًا وعشرين ضعفًا».. استعد لصلاة الفجر."), StringFormatter.join(greeting, "الفجر قرب. دقائق بسيطة وتكون واقف بين إيدَي ربنا. «وجُعِلَت قُرَّةُ عَيْني في الصلاة».")});
+                List list = CollectionsKt.listOf(new String[]{StringFormatter.join(greeting, "الفجر قرب. لو ناوي تصليه في المسجد، ابدأ استعد من دلوقتي."), !StringUtils.isNullOrEmpty(userName) ? StringFormatter.join3("صباح الخير يا ", userName, ". باقي دقائق على الفجر، قوم اتوضّى.") : "صباح الخير. باقي دقائق على الفجر، قوم اتوضّى.", StringFormatter.join(greeting, "«صلاةُ الرجلِ في جماعةٍ تضعُفُ على صلاته في بيته وفي سوقه خمسًا وعشرين ضعفًا».. استعد لصلاة الفجر."), StringFormatter.join(greeting, "الفجر قرب. دقائق بسيطة وتكون واقف بين إيدَي ربنا. «وجُعِلَت قُرَّةُ عَيْني في الصلاة».")});
                 message = (String) list.get(Random.Default.nextInt(list.size()));
                 break;
             }
             case DHUHR: {
-                List list = ListUtils.toList(new String[]{StringFormatter.join(greeting, "الظهر قرب. خلّص اللي في إيدك وما تبدأش حاجة جديدة."), StringFormatter.join(greeting, "منتصف اليوم وصل. خُد وقفة للصلاة واستعد للظهر."), StringFormatter.join(greeting, "باقي خمس دقايق على الظهر. ما تبدأش حاجة جديدة؛ قوم اتوضّى واستعد للصلاة."), !StringUtils.isNullOrEmpty(userName) ? userName.concat("، احفظ شغلك واقفل اللي في إيدك. الظهر بعد خمس دقائق.") : "احفظ شغلك واقفل اللي في إيدك. الظهر بعد خمس دقائق."});
+                List list = CollectionsKt.listOf(new String[]{StringFormatter.join(greeting, "الظهر قرب. خلّص اللي في إيدك وما تبدأش حاجة جديدة."), StringFormatter.join(greeting, "منتصف اليوم وصل. خُد وقفة للصلاة واستعد للظهر."), StringFormatter.join(greeting, "باقي خمس دقايق على الظهر. ما تبدأش حاجة جديدة؛ قوم اتوضّى واستعد للصلاة."), !StringUtils.isNullOrEmpty(userName) ? userName.concat("، احفظ شغلك واقفل اللي في إيدك. الظهر بعد خمس دقائق.") : "احفظ شغلك واقفل اللي في إيدك. الظهر بعد خمس دقائق."});
                 message = (String) list.get(Random.Default.nextInt(list.size()));
                 break;
             }
             case ASR: {
-                List list = ListUtils.toList(new String[]{StringFormatter.join(greeting, "العصر قرب. احفظ شغلك وقوم اتوضّى."), StringFormatter.join(greeting, "العصر قرب. ما تقولش \"أخلص دي الأول\" وتدخل في حاجة بعدها."), !StringUtils.isNullOrEmpty(userName) ? userName.concat("، احفظ شغلك واقفل اللي في إيدك. صلاة العصر بعد خمس دقائق.") : "احفظ شغلك واقفل اللي في إيدك. صلاة العصر بعد خمس دقائق.", StringFormatter.join(greeting, "باقي دقائق على العصر. خُدها كاستراحة من كل اللي في إيدك، وقوم استعد للصلاة.")});
+                List list = CollectionsKt.listOf(new String[]{StringFormatter.join(greeting, "العصر قرب. احفظ شغلك وقوم اتوضّى."), StringFormatter.join(greeting, "العصر قرب. ما تقولش \"أخلص دي الأول\" وتدخل في حاجة بعدها."), !StringUtils.isNullOrEmpty(userName) ? userName.concat("، احفظ شغلك واقفل اللي في إيدك. صلاة العصر بعد خمس دقائق.") : "احفظ شغلك واقفل اللي في إيدك. صلاة العصر بعد خمس دقائق.", StringFormatter.join(greeting, "باقي دقائق على العصر. خُدها كاستراحة من كل اللي في إيدك، وقوم استعد للصلاة.")});
                 message = (String) list.get(Random.Default.nextInt(list.size()));
                 break;
             }
             case MAGHRIB: {
-                List list = ListUtils.toList(new String[]{StringFormatter.join(greeting, "المغرب قرب. قبل ما تدخل في حاجة جديدة، استعد للصلاة."), StringFormatter.join(greeting, "الشمس قربت تغيب. المغرب بعد دقائق، قوم اتوضّى."), StringFormatter.join(greeting, "خلّي اللي في إيدك يستنى شوية، وقوم اتوضّى للمغرب."), StringFormatter.join(greeting, "المغرب قرب. ﴿إِنَّ الصَّلَاةَ كَانَتْ عَلَى الْمُؤْمِنِينَ كِتَابًا مَوْقُوتًا﴾.. استعد لها من دلوقتي.")});
+                List list = CollectionsKt.listOf(new String[]{StringFormatter.join(greeting, "المغرب قرب. قبل ما تدخل في حاجة جديدة، استعد للصلاة."), StringFormatter.join(greeting, "الشمس قربت تغيب. المغرب بعد دقائق، قوم اتوضّى."), StringFormatter.join(greeting, "خلّي اللي في إيدك يستنى شوية، وقوم اتوضّى للمغرب."), StringFormatter.join(greeting, "المغرب قرب. ﴿إِنَّ الصَّلَاةَ كَانَتْ عَلَى الْمُؤْمِنِينَ كِتَابًا مَوْقُوتًا﴾.. استعد لها من دلوقتي.")});
                 message = (String) list.get(Random.Default.nextInt(list.size()));
                 break;
             }
             case ISHA: {
-                List list = ListUtils.toList(new String[]{StringFormatter.join(greeting, "العشاء قرب. قبل ما تقفل يومك، استعد للصلاة."), StringFormatter.join(greeting, "العشاء قرب. خلّي آخر وقفة في يومك مع ربنا."), StringFormatter.join(greeting, "خمس دقائق بس. قوم اتوضّى، وبعدها ارجع لكل اللي وراك."), StringFormatter.join(greeting, "قبل ما تدخل في حاجة جديدة، العشاء قرب. توضّى واستعد.")});
+                List list = CollectionsKt.listOf(new String[]{StringFormatter.join(greeting, "العشاء قرب. قبل ما تقفل يومك، استعد للصلاة."), StringFormatter.join(greeting, "العشاء قرب. خلّي آخر وقفة في يومك مع ربنا."), StringFormatter.join(greeting, "خمس دقائق بس. قوم اتوضّى، وبعدها ارجع لكل اللي وراك."), StringFormatter.join(greeting, "قبل ما تدخل في حاجة جديدة، العشاء قرب. توضّى واستعد.")});
                 message = (String) list.get(Random.Default.nextInt(list.size()));
                 break;
             }

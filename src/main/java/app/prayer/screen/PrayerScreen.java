@@ -20,15 +20,15 @@ import com.telsania.app.model.DailyRecord;
 import com.telsania.app.model.HijriDate;
 import com.telsania.app.model.PrayerTime;
 import java.util.List;
+import kotlin.Pair;
 import standin.Emit;
-import stdlib.ValuePair;
 
 public final class PrayerScreen {
     private PrayerScreen() {
     }
 
     public static void ScreenContent(List prayerTimes, HijriDate hijriDate, PrayerTime currentPrayer,
-            ValuePair timeLeft, MarkPrayedAction onMarkPrayed, TogglePrayerStatusAction onToggle,
+            Pair timeLeft, MarkPrayedAction onMarkPrayed, TogglePrayerStatusAction onToggle,
             TogglePrayerStatusForDateAction onToggleForDate, AppSettings settings, List customVoices,
             String playingVoiceId, boolean batteryIgnored, SettingsChangeAction onUserNameChange,
             SettingsChangeAction onAdhanToggle, SettingsChangeAction onReminderCountChange,

@@ -19,6 +19,7 @@ import app.background.PrayerSetupAction;
 import app.background.SetupAction;
 import app.background.SettingsCallback;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +55,7 @@ public final class PrayerNavHostBuilder implements Function1 {
     public final int startMonth;
     public final String userName;
     public final Function0 onRequestGpsLocation;
-    public final x2.e_2 locationInfo;
+    public final Pair locationInfo;
     public final HijriDate hijriDate;
     public final Function1 onTogglePrayerStatus;
     public final Function1 onMarkPrayed;
@@ -63,7 +64,7 @@ public final class PrayerNavHostBuilder implements Function1 {
      * The parameter order differs from the field order. i, i2, i3 and i4 become startYear,
      * startMonth, startDay and pageIndex in that order, and swapping any of them still compiles.
      */
-    public PrayerNavHostBuilder(AppSettings appSettings, List list, HijriDate hijriDate, PrayerTime prayerTime, x2.e_2 locationInfo, PrayerCompletionHandler prayerCompletionHandler, PrayerRecordedHandler prayerRecordedHandler, List list2, DailyRecord dailyRecord, int i, int i2, int i3, int i4, PrayerDateHandler prayerDateHandler, List list3, String str, boolean z, ActivityActionHandler activityActionHandler, ActivityActionHandler activityActionHandler2, ActivityActionHandler activityActionHandler3, ActivityActionHandler activityActionHandler4, SetupAction setupAction, PrayerSetupAction prayerSetupAction, ActivityActionHandler activityActionHandler5, SettingsCallback settingsCallback, DismissAlertAction dismissAlertAction, SetupAction setupAction2, PrayerAlertHandler prayerAlertHandler) {
+    public PrayerNavHostBuilder(AppSettings appSettings, List list, HijriDate hijriDate, PrayerTime prayerTime, Pair locationInfo, PrayerCompletionHandler prayerCompletionHandler, PrayerRecordedHandler prayerRecordedHandler, List list2, DailyRecord dailyRecord, int i, int i2, int i3, int i4, PrayerDateHandler prayerDateHandler, List list3, String str, boolean z, ActivityActionHandler activityActionHandler, ActivityActionHandler activityActionHandler2, ActivityActionHandler activityActionHandler3, ActivityActionHandler activityActionHandler4, SetupAction setupAction, PrayerSetupAction prayerSetupAction, ActivityActionHandler activityActionHandler5, SettingsCallback settingsCallback, DismissAlertAction dismissAlertAction, SetupAction setupAction2, PrayerAlertHandler prayerAlertHandler) {
         this.settings = appSettings;
         this.prayerTimes = list;
         this.hijriDate = hijriDate;

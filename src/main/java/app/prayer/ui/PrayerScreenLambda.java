@@ -18,6 +18,7 @@ import com.telsania.app.model.HijriDate;
 import com.telsania.app.model.PrayerTime;
 
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,6 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 
 import kotlin.Unit;
-import stdlib.ValuePair;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class PrayerScreenLambda implements Function2 {
     public final /* synthetic */ List $prayerTimes;
     public final /* synthetic */ HijriDate $hijriDate;
     public final /* synthetic */ PrayerTime $currentPrayer;
-    public final /* synthetic */ ValuePair $locationProvider;
+    public final /* synthetic */ Pair $locationProvider;
     public final /* synthetic */ Function1 $onMarkPrayed;
     public final /* synthetic */ Function1 $onTogglePrayerStatus;
     public final /* synthetic */ Function2 $onTogglePrayerStatusForDate;
@@ -76,7 +76,7 @@ public final class PrayerScreenLambda implements Function2 {
      * function types. Because of that, the downcasts in invoke cannot fail for instances built
      * through this constructor.
      */
-    public PrayerScreenLambda(List prayerTimes, HijriDate hijriDate, PrayerTime currentPrayer, ValuePair locationProvider, MarkPrayedAction onMarkPrayed, TogglePrayerStatusAction onTogglePrayerStatus, TogglePrayerStatusForDateAction onTogglePrayerStatusForDate, AppSettings settings, List customVoices, String userName, boolean showSettings, SettingsChangeAction onUserNameChange, SettingsChangeAction onAdhanToggle, SettingsChangeAction onReminderCountChange, SettingsChangeAction onLockScreenToggle, ActivityRequestAction onRequestBatteryOptimization, GpsRequestAction onRequestGpsLocation, SettingsChangeAction onSelectVoice, VoicePreviewAction onPlayVoicePreview, StopPreviewAction onStopVoicePreview, ActivityRequestAction onPickAudioFile, DeleteVoiceAction onDeleteVoice, List weeklyRecords, DailyRecord currentRecord, int currentTab, int selectedDay, int completedCount, int streakDays, int changedFlags, int changedFlags2, int changedFlags3) {
+    public PrayerScreenLambda(List prayerTimes, HijriDate hijriDate, PrayerTime currentPrayer, Pair locationProvider, MarkPrayedAction onMarkPrayed, TogglePrayerStatusAction onTogglePrayerStatus, TogglePrayerStatusForDateAction onTogglePrayerStatusForDate, AppSettings settings, List customVoices, String userName, boolean showSettings, SettingsChangeAction onUserNameChange, SettingsChangeAction onAdhanToggle, SettingsChangeAction onReminderCountChange, SettingsChangeAction onLockScreenToggle, ActivityRequestAction onRequestBatteryOptimization, GpsRequestAction onRequestGpsLocation, SettingsChangeAction onSelectVoice, VoicePreviewAction onPlayVoicePreview, StopPreviewAction onStopVoicePreview, ActivityRequestAction onPickAudioFile, DeleteVoiceAction onDeleteVoice, List weeklyRecords, DailyRecord currentRecord, int currentTab, int selectedDay, int completedCount, int streakDays, int changedFlags, int changedFlags2, int changedFlags3) {
         this.$prayerTimes = prayerTimes;
         this.$hijriDate = hijriDate;
         this.$currentPrayer = currentPrayer;

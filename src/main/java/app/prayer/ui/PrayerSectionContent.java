@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import p0.F;
 import p0.T_2;
 
@@ -143,9 +144,9 @@ public final class PrayerSectionContent implements Function2 {
                         X_2.s(0, content, new C0_2(composer2), composer2, 2058660585);
                         composer2.U(-559797789);
                         String str = (String) firstArg;
-                        // The label is skipped when T2.d_2.l0(str) is true. The value text below
+                        // The label is skipped when StringsKt.isBlank(str) is true. The value text below
                         // is drawn in every case.
-                        if (!T2.d_2.l0(str)) {
+                        if (!StringsKt.isBlank(str)) {
                             x_2 labelStyle = ((G1_2) composer2.m(H1_2.a)).l;
                             long labelColor = ThemeTokens.Label;
                             E0.k_2 labelWeight = E0.k_2.n;
@@ -305,7 +306,7 @@ public final class PrayerSectionContent implements Function2 {
                         // The country is appended after an Arabic comma only when it is non-blank
                         // and not the literal "GPS". For example, city "A" with country "B" gives
                         // "A، B", and city "A" with country "GPS" gives "A".
-                        String cityName = !T2.d_2.l0(appSettings.getCountryName())
+                        String cityName = !StringsKt.isBlank(appSettings.getCountryName())
                                 && !Intrinsics.areEqual(appSettings.getCountryName(), "GPS")
                                         ? appSettings.getCityName() + "، " + appSettings.getCountryName()
                                         : appSettings.getCityName();

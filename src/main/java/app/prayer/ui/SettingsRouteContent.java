@@ -12,6 +12,7 @@ import app.background.PrayerCompletionHandler;
 import app.background.PrayerRecordedHandler;
 import app.ui.PrayerUi;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -26,10 +27,10 @@ public final class SettingsRouteContent implements Function4 {
     public final List prayerTimes;
     public final Function1 onMarkPrayed;
     public final PrayerTime prayerTime;
-    public final x2.e_2 locationInfo;
+    public final Pair locationInfo;
     public final Function1 onTogglePrayerStatus;
 
-    public SettingsRouteContent(AppSettings appSettings, List list, HijriDate hijriDate, PrayerTime prayerTime, x2.e_2 locationInfo, PrayerCompletionHandler prayerCompletionHandler, PrayerRecordedHandler prayerRecordedHandler) {
+    public SettingsRouteContent(AppSettings appSettings, List list, HijriDate hijriDate, PrayerTime prayerTime, Pair locationInfo, PrayerCompletionHandler prayerCompletionHandler, PrayerRecordedHandler prayerRecordedHandler) {
         this.settings = appSettings;
         this.prayerTimes = list;
         this.hijriDate = hijriDate;

@@ -51,11 +51,15 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Result;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 import p0.F;
 import p0.T_2;
 import p0.W_2;
@@ -334,7 +338,7 @@ public abstract class ComposeUtilsKt {
             composer.t(false);
             // The range is fixed at 1 to 10 whatever count is. A count outside it is handed to the
             // slider as is.
-            Q2.a_2 valueRange = new Q2.a_2(1.0F, 10.0F);
+            ClosedFloatingPointRange valueRange = RangesKt.rangeTo(1.0F, 10.0F);
             long accent = AppColors.accent;
             long divider = AppColors.divider;
             composer.U(885588574);
@@ -628,13 +632,13 @@ public abstract class ComposeUtilsKt {
             // The scope holder is created once, while this cache slot is empty, and reused on
             // every later pass.
             if (cachedScope == empty) {
-                a3.d_2 coroutineScope = K.r_2.z(composer);
+                CoroutineScope coroutineScope = K.r_2.z(composer);
                 z_2 scopeHolder = new z_2(coroutineScope);
                 composer.g0(scopeHolder);
                 cachedScope = scopeHolder;
             }
             composer.t(false);
-            V2.x_2 listScope = ((z_2) cachedScope).i;
+            CoroutineScope listScope = ((z_2) cachedScope).i;
             composer.t(false);
             // This assignment runs on every pass that is not skipped, so state is refreshed with
             // the scope held in the cache slot above.
@@ -668,13 +672,13 @@ public abstract class ComposeUtilsKt {
             composer.U(-492369756);
             Object cachedSemanticsScope = composer.K();
             if (cachedSemanticsScope == empty) {
-                a3.d_2 coroutineScope = K.r_2.z(composer);
+                CoroutineScope coroutineScope = K.r_2.z(composer);
                 z_2 scopeHolder = new z_2(coroutineScope);
                 composer.g0(scopeHolder);
                 cachedSemanticsScope = scopeHolder;
             }
             composer.t(false);
-            V2.x_2 semanticsScope = ((z_2) cachedSemanticsScope).i;
+            CoroutineScope semanticsScope = ((z_2) cachedSemanticsScope).i;
             composer.t(false);
             // The semantics modifier is rebuilt when the item provider, semantic state,
             // orientation or userScrollEnabled changes.
@@ -697,9 +701,9 @@ public abstract class ComposeUtilsKt {
                 // With scrolling disabled, neither a scroll action nor a scroll-to-index action is
                 // attached.
                 x.A_2 scrollAction = userScrollEnabled
-                        ? new x.A_2(true, (a3.d_2) semanticsScope, semanticState) : null;
+                        ? new x.A_2(true, (CoroutineScope) semanticsScope, semanticState) : null;
                 B.k_2 scrollToIndex = userScrollEnabled
-                        ? new B.k_2(itemProviderLambda, (a3.d_2) semanticsScope, semanticState, 19) : null;
+                        ? new B.k_2(itemProviderLambda, (CoroutineScope) semanticsScope, semanticState, 19) : null;
                 // semanticState.b decides which of the two counts is -1: (-1, 1) when true and (1,
                 // -1) when false.
                 x0.b_2 collectionInfo = semanticState.b ? new x0.b_2(-1, 1) : new x0.b_2(1, -1);
@@ -1461,7 +1465,7 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * No pairs gives the shared y2.t_2.i instance rather than a new map. A repeated key keeps its
+     * No pairs gives the shared MapsKt.emptyMap() instance rather than a new map. A repeated key keeps its
      * first position, but the value from the last pair wins.
      */
     public static Map mapOfPairs(Pair... pairs) {
@@ -1471,7 +1475,7 @@ public abstract class ComposeUtilsKt {
             result = linkedMap;
             putAllPairs(linkedMap, pairs);
         } else {
-            result = y2.t_2.i;
+            result = MapsKt.emptyMap();
         }
         return result;
     }
@@ -1619,12 +1623,12 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * An empty list gives y2.t_2.i, and one pair gives a Collections.singletonMap, which cannot be
+     * An empty list gives MapsKt.emptyMap(), and one pair gives a Collections.singletonMap, which cannot be
      * modified. Two or more pairs fill a LinkedHashMap in list order, where a repeated key takes
      * the later value.
      */
     public static Map pairsToMap(ArrayList list) {
-        Map result = y2.t_2.i;
+        Map result = MapsKt.emptyMap();
         int size = list.size();
         if (size != 0) {
             if (size != 1) {
@@ -1660,7 +1664,7 @@ public abstract class ComposeUtilsKt {
                 Intrinsics.checkNotNullExpressionValue(result, "with(...)");
             }
         } else {
-            result = y2.t_2.i;
+            result = MapsKt.emptyMap();
         }
         return result;
     }

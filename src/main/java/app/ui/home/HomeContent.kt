@@ -73,7 +73,7 @@ fun HomeContent(
     activity.reminderHandler = SettingsChangeAction(s.scope, activity, 0)
     PrayerScreen.ScreenContent(
         s.prayers.value as List<*>, s.hijri.value as HijriDate?, next,
-        countdown?.let { stdlib.ValuePair(it.first, it.second) },
+        countdown,
         MarkPrayedAction(
             s.tracker, s.today, activity, s.settings, s.scope, s.repository, s.prayers, s.hijri, s.next,
             s.countdown, s.weekly, s.record, s.streak, s.best, s.prayed, s.total,

@@ -17,14 +17,13 @@ import java.time.LocalDate
  */
 @Suppress("UNCHECKED_CAST")
 class ScreenStates(
-    val activity: MainActivity, scope: kotlinx.coroutines.CoroutineScope, settings: State<*>,
+    val activity: MainActivity, val scope: kotlinx.coroutines.CoroutineScope, settings: State<*>,
     prayers: State<*> = mutableStateOf(emptyList<Any>()), hijri: State<*> = mutableStateOf(null),
     next: State<*> = mutableStateOf(null), countdown: State<*> = mutableStateOf(null),
     weekly: State<*> = mutableStateOf(emptyList<Any>()), record: State<*> = mutableStateOf(null),
     streak: MutableIntState = mutableIntStateOf(0), best: MutableIntState = mutableIntStateOf(0),
     prayed: MutableIntState = mutableIntStateOf(0), total: MutableIntState = mutableIntStateOf(0),
 ) {
-    val scope: a3.d_2 = a3.d_2.of(scope)
     val today: String = LocalDate.now().toString()
     val repository = activity.repository
     val tracker = activity.tracker

@@ -27,12 +27,14 @@ import g0.G;
 import java.util.ArrayList;
 
 import kotlin.Function;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import p0.T_2;
 
 import r.F;
@@ -279,7 +281,7 @@ public final class PrayerCardContent implements Function3 {
                             break;
                         }
                         default:
-                            throw new O1.c_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     String label = (String) style.first;
                     g0.f_2 statusIcon = (g0.f_2) style.second;
@@ -617,7 +619,7 @@ public final class PrayerCardContent implements Function3 {
                             // here before the throw.
                             composer.U(222957534);
                             composer.t(false);
-                            throw new O1.c_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     StringFormatter.endGroups(composer, false, true, false, false);
                 } else {
@@ -693,9 +695,9 @@ public final class PrayerCardContent implements Function3 {
                     StringFormatter.endGroups(composer, false, true, false, false);
                     PrayerUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
                     String userName = (String) modelValue;
-                    // When T2.d_2.l0(userName) returns false, the name is placed between two fixed
+                    // When StringsKt.isBlank(userName) returns false, the name is placed between two fixed
                     // phrases. Otherwise a greeting without the name is used.
-                    String greeting = !T2.d_2.l0(userName)
+                    String greeting = !StringsKt.isBlank(userName)
                             ? StringFormatter.concat("\u064a\u0627 ", userName,
                             "\u060c \u062d\u0627\u0646 \u0645\u0648\u0639\u062f \u0627\u0644\u0644\u0642\u0627\u0621")
                             : "\u062d\u0627\u0646 \u0645\u0648\u0639\u062f \u0627\u0644\u0644\u0642\u0627\u0621";

@@ -21,6 +21,7 @@ import g0.G;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import p0.F;
 import p0.T_2;
 
@@ -172,9 +173,9 @@ public final class PrayerProgressContent implements Function3 {
                             // When l0 is false for the name, the greeting joins a fixed prefix
                             // with the u0 form of the name. Otherwise a fixed sentence is shown.
                             // The name state is read twice.
-                            str = !T2.d_2.l0((String) nameState.getValue())
+                            str = !StringsKt.isBlank((String) nameState.getValue())
                                     ? X_2.w("\u0627\u0628\u062f\u0623 \u064a\u0627 ",
-                                    T2.d_2.u0((String) nameState.getValue()).toString())
+                                    StringsKt.trim((String) nameState.getValue()).toString())
                                     : "\u0627\u0628\u062f\u0623 \u0631\u062d\u0644\u062a\u0643 \u0627\u0644\u0625\u064a\u0645\u0627\u0646\u064a\u0629";
                         } else {
                             str = "\u0627\u0644\u062a\u0627\u0644\u064a";

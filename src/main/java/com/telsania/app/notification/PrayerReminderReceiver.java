@@ -2,14 +2,17 @@ package com.telsania.app.notification;
 
 import app.prayer.MultiHolder;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import tracker.PrayerTracker;
 
-import coroutines.DispatcherProvider;
-import coroutines.CoroutineLauncher;
 
-import text.TextMatcher;
 
-import collections.ListLookup;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -104,7 +107,7 @@ public final class PrayerReminderReceiver extends android.content.BroadcastRecei
                 int prayerOrdinal = intent.getIntExtra("prayer_ordinal", 0);
                 // Defaults to -1 when absent; any value outside 0 to 4 leaves nextPrayer null.
                 int nextPrayerOrdinal = intent.getIntExtra("next_prayer_ordinal", -1);
-                Prayer found = (Prayer) ListLookup.getOrNull(prayerOrdinal, Prayer.getEntries());
+                Prayer found = (Prayer) CollectionsKt.getOrNull(Prayer.getEntries(), prayerOrdinal);
                 Prayer prayer = found == null ? Prayer.FAJR : found;
                 Prayer nextPrayer = nextPrayerOrdinal >= 0 && nextPrayerOrdinal < Prayer.getEntries().size()
                         ? Prayer.getEntries().get(nextPrayerOrdinal) : null;
@@ -117,9 +120,9 @@ public final class PrayerReminderReceiver extends android.content.BroadcastRecei
                 // The work runs on a background scope; goAsync keeps the broadcast alive until it
                 // ends (its result is null when onReceive is called directly).
                 BroadcastReceiver.PendingResult pending = goAsync();
-                CoroutineLauncher.launch(CoroutineLauncher.createScope(DispatcherProvider.background), null, null,
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new PrayerReminderCoroutine(settings, alarmType, tracker, prayer, today, holder, this, context,
-                                nextPrayer, null), 3).invokeOnCompletion(error -> {
+                                nextPrayer, null)).invokeOnCompletion(error -> {
                             if (pending != null) pending.finish();
                             return kotlin.Unit.INSTANCE;
                         });
@@ -133,7 +136,7 @@ public final class PrayerReminderReceiver extends android.content.BroadcastRecei
             return null;
         }
         for (Prayer prayer : Prayer.getEntries()) {
-            if (TextMatcher.matches(prayer.name(), name)) {
+            if (StringsKt.equals(prayer.name(), name, true)) {
                 return prayer;
             }
         }

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.Flow and FlowCollector under renamed names (not the real library).
-package flow
-
-typealias Stream = kotlinx.coroutines.flow.Flow<Any?>
-
-typealias Collector = kotlinx.coroutines.flow.FlowCollector<Any?>
