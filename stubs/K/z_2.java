@@ -2,8 +2,8 @@
 package K;
 
 import androidx.compose.runtime.RememberObserver;
-
 import kotlinx.coroutines.CoroutineScope;
+
 public final class z_2 implements RememberObserver {
     public final CoroutineScope i;
 

@@ -2,8 +2,8 @@
 package a3;
 
 import androidx.compose.runtime.State;
-
 import kotlin.jvm.functions.Function0;
+
 public final class i implements Function0 {
     private final Object receiver;
 

@@ -12,6 +12,6 @@ public final class HolderContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        return ((Function2) content).invoke(composer, 0);
     }
 }

@@ -1,8 +1,8 @@
 package actions;
 
 import app.background.SettingsCallback;
-
 import kotlin.jvm.functions.Function1;
+
 /**
  * Toggles a prayer of one record's date; hands on to SettingsCallback with the same arguments.
  */

@@ -22,7 +22,7 @@ public final class ToggleRow {
         K.q_2 restart = composer.V(-1196402165);
         if (visible) {
             AndroidDialog_androidKt.Dialog(onDismiss, null, S.f_2.b(restart, 1474035271, new PrayerDialogContent(new u.m_2(), data,
-                    (Function0) onDismiss, (Function1) onPrimaryAction, (Function1) onSecondaryAction, (Function2) onChoice)), restart, 0, 2);
+                    onDismiss, onPrimaryAction, onSecondaryAction, onChoice)), restart, 0, 2);
         }
         K.q0_2 scope = restart.v();
         if (scope != null) {

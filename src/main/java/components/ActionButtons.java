@@ -11,7 +11,7 @@ public final class ActionButtons {
 
     public static void show(String primaryText, String secondaryText, Function0 onPrimary, Function0 onSecondary,
             Function0 onDismiss, K.q_2 composer, int changed) {
-        app.ui.dialog.ToggleRow.ActionDialog(primaryText, secondaryText, (Function0) onPrimary, (Function0) onSecondary,
-                (Function0) onDismiss, composer, changed);
+        app.ui.dialog.ToggleRow.ActionDialog(primaryText, secondaryText, onPrimary, onSecondary,
+                onDismiss, composer, changed);
     }
 }

@@ -1,8 +1,8 @@
 package content;
 
 import app.prayer.ui.PrayerContent;
-
 import kotlin.jvm.functions.Function3;
+
 /**
  * Body of the day selector card; hands on to PrayerContent with the same arguments.
  */

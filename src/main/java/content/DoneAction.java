@@ -1,8 +1,8 @@
 package content;
 
 import app.prayer.ui.ActionLambda;
-
 import kotlin.jvm.functions.Function1;
+
 /**
  * Keyboard done action of the name field; hands on to ActionLambda with the same arguments.
  */

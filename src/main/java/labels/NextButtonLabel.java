@@ -1,8 +1,8 @@
 package labels;
 
 import app.ui.prayer.PrayerProgressContent;
-
 import kotlin.jvm.functions.Function3;
+
 /**
  * Label of the onboarding footer button; hands on to PrayerProgressContent with the same arguments.
  */

@@ -1,8 +1,8 @@
 package s0;
 
 import java.util.Comparator;
-
 import kotlin.Pair;
+
 /** Compares items by their bounds; the mode picks the order. */
 public final class w_2 implements Comparator {
     /**

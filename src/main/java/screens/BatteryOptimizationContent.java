@@ -3,8 +3,8 @@ package screens;
 
 import app.prayer.ui.SettingsSectionLambda;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function2;
+
 public final class BatteryOptimizationContent implements Function2 {
     private final SettingsSectionLambda target;
 

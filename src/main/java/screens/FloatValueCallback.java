@@ -2,8 +2,8 @@
 package screens;
 
 import app.prayer.ui.ActionLambda;
-
 import kotlin.jvm.functions.Function1;
+
 public final class FloatValueCallback implements Function1 {
     private final ActionLambda target;
 

@@ -2,8 +2,8 @@
 package screens;
 
 import app.prayer.ui.PrayerSectionContent;
-
 import kotlin.jvm.functions.Function2;
+
 public final class SectionContentLambda implements Function2 {
     private final PrayerSectionContent target;
 

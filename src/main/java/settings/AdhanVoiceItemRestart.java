@@ -4,8 +4,8 @@ package settings;
 import app.ui.VoiceOptionContent;
 import com.telsania.app.model.AdhanVoice;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function2;
+
 public final class AdhanVoiceItemRestart implements Function2 {
     private final VoiceOptionContent target;
 

@@ -2,8 +2,8 @@
 package settings;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
+
 public final class CheckboxRowRestart implements Function2 {
     private final String title;
     private final String subtitle;

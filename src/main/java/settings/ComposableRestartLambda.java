@@ -2,8 +2,8 @@
 package settings;
 
 import app.ui.ItemContentLambda;
-
 import kotlin.jvm.functions.Function2;
+
 public final class ComposableRestartLambda implements Function2 {
     private final ItemContentLambda target;
 

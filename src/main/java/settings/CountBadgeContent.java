@@ -2,8 +2,8 @@
 package settings;
 
 import app.ui.StreakContent;
-
 import kotlin.jvm.functions.Function2;
+
 public final class CountBadgeContent implements Function2 {
     private final StreakContent target;
 

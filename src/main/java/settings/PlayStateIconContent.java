@@ -2,8 +2,8 @@
 package settings;
 
 import app.ui.PrayerToggleContent;
-
 import kotlin.jvm.functions.Function2;
+
 public final class PlayStateIconContent implements Function2 {
     private final PrayerToggleContent target;
 

@@ -2,8 +2,8 @@
 package settings;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
+
 public final class ReminderCountSliderRestart implements Function2 {
     private final String subtitle;
     private final int count;

@@ -5,8 +5,8 @@ import com.telsania.app.model.AppSettings;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
+
 public final class SettingsScreenRestart implements Function2 {
     private final AppSettings settings;
     private final List customVoices;

@@ -3,14 +3,14 @@ package settings;
 
 import app.ui.ReminderSettingsContent;
 import com.telsania.app.model.AppSettings;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 public final class SettingsSectionContent implements Function2 {
     private final ReminderSettingsContent target;
 
-    public SettingsSectionContent(AppSettings settings, kotlin.jvm.functions.Function1 onChange, int kind) {
-        target = new ReminderSettingsContent(settings, (Function1) onChange, kind);
+    public SettingsSectionContent(AppSettings settings, Function1 onChange, int kind) {
+        target = new ReminderSettingsContent(settings, onChange, kind);
     }
 
     @Override

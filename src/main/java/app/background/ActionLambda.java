@@ -16,12 +16,12 @@ import com.telsania.app.PrayerDialogActivity;
 import com.telsania.app.model.DailyRecord;
 import com.telsania.app.model.Prayer;
 import com.telsania.app.model.PrayerTime;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
 /**
  * One no-argument callback whose behaviour is picked by $type$: 0 closes the prayer dialog, 1
  * dismisses a floating alert, 2 navigates to a route, 3 submits a name, 4 and 5 toggle a prayer's

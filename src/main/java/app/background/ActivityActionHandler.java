@@ -3,15 +3,14 @@ package app.background;
 import android.net.Uri;
 
 import com.telsania.app.MainActivity;
-
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+
 /**
  * Runs one of six activity callbacks on the activity's scope, chosen by action; the argument's
  * expected type depends on action, and a wrong type fails the cast.

@@ -70,7 +70,7 @@ public final class AlarmScheduler extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        CoroutineScope scope = (CoroutineScope) this.scope;
+        CoroutineScope scope = this.scope;
         a0_2 settingsState = (a0_2) this.settingsState;
         // The casts require scope to be an CoroutineScope and settingsState an a0_2 at runtime, matching
         // the constructor.

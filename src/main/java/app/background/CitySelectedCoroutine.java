@@ -10,7 +10,6 @@ import app.prayer2.PrayerRepository;
 import app.tracker.PrayerTracker;
 
 import com.telsania.app.MainActivity;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,6 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that shows the chosen city and then starts the location lookup.
  */

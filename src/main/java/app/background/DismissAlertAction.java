@@ -1,7 +1,6 @@
 package app.background;
 
 import com.telsania.app.MainActivity;
-
 import kotlin.Unit;
 import helper.NotificationHelper;
 import kotlin.jvm.functions.Function0;

@@ -14,11 +14,11 @@ import android.widget.Toast;
 import com.telsania.app.PrayerDialogActivity;
 import com.telsania.app.model.AppSettings;
 import com.telsania.app.model.Prayer;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
 /**
  * Handles the main button of a prayer alert: records the action, shows a toast, clears
  * notifications, hides the dialog and closes the activity.

@@ -2,7 +2,6 @@ package app.background;
 
 import com.telsania.app.MainActivity;
 import com.telsania.app.model.Prayer;
-
 import kotlin.Unit;
 import helper.NotificationHelper;
 import kotlin.coroutines.EmptyCoroutineContext;

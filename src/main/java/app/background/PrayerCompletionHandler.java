@@ -6,7 +6,6 @@ import android.widget.Toast;
 import com.telsania.app.MainActivity;
 import com.telsania.app.model.AppSettings;
 import com.telsania.app.model.Prayer;
-
 import kotlin.Unit;
 import app.prayer.StringFormatter;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -104,7 +103,7 @@ public class PrayerCompletionHandler implements Function1, actions.OnboardingAct
                     String name = (String) o;
                     // These casts hold because both constructors only accept a CoroutineScope and a
                     // MutableState for these fields.
-                    CoroutineScope scopeHolder = (CoroutineScope) scope;
+                    CoroutineScope scopeHolder = scope;
                     MutableState settingsState = (MutableState) settings;
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveUserNameJob(activity, name, scopeHolder, prayerRepository,
                             currentDate, prayerTracker, settingsState, prayerTimes, hijriDate, nextPrayer, timeUntilNext,

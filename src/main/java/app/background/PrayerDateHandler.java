@@ -1,7 +1,6 @@
 package app.background;
 
 import com.telsania.app.model.Prayer;
-
 import kotlin.Unit;
 import app.prayer2.PrayerRepository;
 import kotlin.jvm.functions.Function2;

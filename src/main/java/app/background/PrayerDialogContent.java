@@ -27,7 +27,6 @@ import com.telsania.app.model.PrayerStatus;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -114,7 +113,7 @@ public final class PrayerDialogContent implements Function2 {
                         prayerTracker.getClass();
                         Intrinsics.checkNotNullParameter(prayer, "prayer");
                         String intentKey = StringFormatter.concat("intent_", prayer.name());
-                        objRememberedValue2 = ((SharedPreferences) prayerTracker.b).getString(intentKey, null);
+                        objRememberedValue2 = prayerTracker.b.getString(intentKey, null);
                         composer2.g0(objRememberedValue2);
                     }
                     String str = (String) objRememberedValue2;

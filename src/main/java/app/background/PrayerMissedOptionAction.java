@@ -9,10 +9,10 @@ import com.telsania.app.model.Prayer;
 import com.telsania.app.model.PrayerStatus;
 
 import java.util.LinkedHashMap;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies the option chosen for a missed prayer, then closes the dialog.
  */

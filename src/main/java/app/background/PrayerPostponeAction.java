@@ -11,10 +11,10 @@ import app.ui.prayer.AlertType;
 
 import com.telsania.app.PrayerDialogActivity;
 import com.telsania.app.model.Prayer;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
 public final class PrayerPostponeAction implements Function1 {
     public final PrayerDialogActivity activity;
     public final a0_2 isVisible;

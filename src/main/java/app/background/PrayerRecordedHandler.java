@@ -1,7 +1,6 @@
 package app.background;
 
 import com.telsania.app.model.Prayer;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,6 @@ import K.f0_2;
 
 import android.content.Context;
 import android.widget.Toast;
-
 import androidx.core.content.ContextCompat;
 import com.telsania.app.MainActivity;
 import com.telsania.app.model.AppSettings;
@@ -150,7 +149,7 @@ public class PrayerSetupAction implements Function0 {
                     // at runtime, otherwise a ClassCastException is thrown.
                     if (!fineGranted && !coarseGranted) {
                         // Loading continues once the location permission request returns
-                        mainActivity.scheduler = new PrayerSetupAction(mainActivity, (CoroutineScope) scope, (a0_2) settingsState,
+                        mainActivity.scheduler = new PrayerSetupAction(mainActivity, scope, (a0_2) settingsState,
                                 prayerRepository, today, prayerTracker, prayerTimesState, hijriDateState, nextPrayerState,
                                 timeUntilNextState, weeklyRecordsState, todayRecordState, currentStreakState,
                                 bestStreakState, monthlyPrayedCountState, monthlyTotalCountState, 1);
@@ -266,7 +265,7 @@ public class PrayerSetupAction implements Function0 {
                 }
             default:
                 {
-                    // Any action other than 0, 1 or 2 loads like action 1 but skips the L2.j_2.f
+                    // Any action other than 0, 1 or 2 loads like action 1 but skips the Intrinsics.checkNotNullParameter
                     // calls. It relies on the second constructor's field layout.
                     MainActivity mainActivity = this.activity;
                     CoroutineScope scope = this.scope;

@@ -121,7 +121,7 @@ public final class PrayerTrackAction implements Function1 {
         PrayerDataLoader.refreshPrayerData(scope, prayerRepository, str, prayerTracker, settingsState, prayerTimesState,
                 hijriDateState, nextPrayerState, timeUntilNextState, weeklyRecordsState, todayRecordState,
                 currentStreakState, bestStreakState, monthlyPrayedCountState, monthlyTotalCountState);
-        // Normally the user name is appended to the message. When T2.d_2.l0 returns true for the
+        // Normally the user name is appended to the message. When StringsKt.isBlank returns true for the
         // name, the shorter message without a name is used instead.
         String str2 = !StringsKt.isBlank(((AppSettings) settingsState.getValue()).getUserName())
                 ? StringFormatter.concat("الحمد لله، ربنا يتقبل منك يا ",

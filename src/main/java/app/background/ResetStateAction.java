@@ -1,10 +1,10 @@
 package app.background;
 
 import K.a0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A callback that resets one state. Action 0 clears a playing voice id to null, and any other
  * action hides the lock overlay by setting it to false.

@@ -6,10 +6,10 @@ import android.widget.Toast;
 import com.telsania.app.MainActivity;
 
 import java.util.Map;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles activity results for MainActivity, with $type$ picking which result is expected: 0 the
  * notification permission, 1 the location permissions, any other value a Uri.

@@ -13,12 +13,12 @@ import app.tracker.PrayerTracker;
 import com.telsania.app.MainActivity;
 
 import java.util.List;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Takes Geocoder results, fills the city and country holders, then starts
  * LocationResolvedCoroutine.

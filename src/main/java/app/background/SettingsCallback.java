@@ -8,11 +8,11 @@ import com.telsania.app.model.DailyRecord;
 import com.telsania.app.model.Prayer;
 
 import app.prayer.MultiHolder;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A one-argument callback whose argument and fields depend on action. 0 plays an adhan voice, 1
  * edits the user name, and any other value toggles a prayer for a record's date. In the default
@@ -48,7 +48,7 @@ public class SettingsCallback implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("notificationHelper");
                         throw null;
                     }
-                    multiHolder.playAlertSound(adhanVoice.getFilePath(), (kotlin.jvm.functions.Function0) new ResetStateAction(playingVoiceId, 0));
+                    multiHolder.playAlertSound(adhanVoice.getFilePath(), new ResetStateAction(playingVoiceId, 0));
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -1,8 +1,8 @@
 package app.components;
 
 import app.prayer.ui.PrayerContent;
-
 import kotlin.jvm.functions.Function3;
+
 /**
  * Body of the tasbeeh card; hands on to PrayerContent with the same arguments.
  */

@@ -1,9 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-
 import kotlin.Unit;
-
 import com.telsania.app.model.AdhanVoice;
 import com.telsania.app.model.AppSettings;
 
@@ -17,10 +15,8 @@ import font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 
 import lambdas.ComposableContent;

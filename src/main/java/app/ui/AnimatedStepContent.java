@@ -5,12 +5,12 @@ import K.a0_2;
 
 import app.background.ActionLambda;
 import app.background.PrayerCompletionHandler;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders onboarding content by step number: 1 is the welcome, 2 the focus-mode intro, 3 the name
  * input. Any other step shows no screen.

@@ -4,9 +4,9 @@ import com.telsania.app.model.HijriDate;
 import com.telsania.app.model.PrayerTime;
 
 import java.util.List;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Restart of the greeting (kind 1) and the prayer list card (kind 2); hands on to ScreenContentLambda.
  */

@@ -5,8 +5,8 @@ import actions.PrayerToggleAction;
 import com.telsania.app.model.DailyRecord;
 
 import java.util.List;
-
 import kotlin.jvm.functions.Function3;
+
 /**
  * Body of the day card; hands on to DailyRecordCard.
  */

@@ -24,7 +24,6 @@ import com.telsania.app.model.PrayerStatus;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes PrayerScreensKt.PrayerStats with the three captured stats, adding bit 1 to the
  * captured flags the same way.

@@ -3,14 +3,12 @@ package app.ui;
 import K.X0_2;
 import K.a0_2;
 import K.f0_2;
-
 import kotlin.Unit;
-
 import java.util.List;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+
 /**
  * Click actions. Kinds 0 to 2 drive the dhikr counter; any other kind advances
  * the onboarding steps and finally submits the trimmed name.

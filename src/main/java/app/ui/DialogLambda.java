@@ -2,12 +2,12 @@ package app.ui;
 
 import app.background.PrayerCompletionHandler;
 import app.theme.ThemedSurface;
-
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * callback is declared broadly; its actual type depends on kind.
  */

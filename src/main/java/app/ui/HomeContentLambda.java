@@ -4,11 +4,11 @@ import com.telsania.app.model.HijriDate;
 import com.telsania.app.model.PrayerTime;
 
 import java.util.List;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Restart of PrayerUi.showHomeContent with the captured arguments.
  */

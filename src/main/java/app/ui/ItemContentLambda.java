@@ -6,12 +6,12 @@ import com.telsania.app.model.PrayerTime;
 import app.background.SettingsCallback;
 
 import app.ui.compose.ComposeUtilsKt;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four item renderers chosen by kind, each reading firstValue and secondValue as different types.
  * The constructor checks nothing, so a mismatched pair fails with ClassCastException only when h()

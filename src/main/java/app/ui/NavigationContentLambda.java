@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
+
 public final class NavigationContentLambda implements Function2 {
     public final int screenKind;
     public final int changedFlags;

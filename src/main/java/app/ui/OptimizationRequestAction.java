@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
+
 /* Asks for the battery-optimization exemption unless it is already enabled. */
 public final class OptimizationRequestAction implements Function0 {
     public final boolean enabled;

@@ -3,8 +3,8 @@ package app.ui;
 import actions.PrayerToggleAction;
 
 import com.telsania.app.model.DailyRecord;
-
 import kotlin.jvm.functions.Function2;
+
 /**
  * Restart of LabeledText (kind 0) and DailyPrayersCard (kind 3); hands on to ItemContentLambda.
  */

@@ -14,7 +14,6 @@ import K.m0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.ThemeTokens;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,10 +1,10 @@
 package app.ui;
 
 import com.telsania.app.model.PrayerTime;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+
 /**
  * LazyColumn item of the next-prayer card.
  */

@@ -6,11 +6,11 @@ import com.telsania.app.model.PrayerTime;
 import java.util.List;
 
 import app.prayer.ui.PrayerContent;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the prayer LazyColumn in a fixed order: greeting, current prayer item, status list, then
  * the two shared spacer slots.
@@ -55,7 +55,7 @@ public final class PrayerListContent implements Function1 {
         PrayerTime prayerTime = this.prayerTime;
         PrayerItemContent item = new PrayerItemContent(prayerTime, header, 1);
         w.g_2.a(scope, new S.a_2(1788205984, item, true));
-        PrayerStatus2 status = new PrayerStatus2(prayerTimes, prayerTime, onToggle, 1);
+        PrayerListItem status = new PrayerListItem(prayerTimes, prayerTime, onToggle, 1);
         w.g_2.a(scope, new S.a_2(1220233761, status, true));
         w.g_2.a(scope, ScreenSingletons.screenSingletonA);
         w.g_2.a(scope, ScreenSingletons.screenSingletonB);

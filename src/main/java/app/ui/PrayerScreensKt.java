@@ -17,15 +17,12 @@ import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import androidx.core.util.Preconditions;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-
 import com.telsania.app.model.DailyRecord;
 import com.telsania.app.model.Prayer;
 import com.telsania.app.model.PrayerStatus;
@@ -51,10 +48,8 @@ import emoji.SigningHelper28;
 
 import emojimeta.MetadataTable;
 
-
 import font.FontResolver;
 import font.FontWeightValue;
-
 
 import graphics.VectorIcon;
 
@@ -63,7 +58,6 @@ import helpers.MiscHelpers;
 import host.HostState;
 
 import insets.EdgeInsets;
-
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -1155,7 +1149,7 @@ public abstract class PrayerScreensKt {
                     Prayer prayer = prayerEntry.getKey();
                     // Every status other than PRAYED counts as missed. A prayer absent from a
                     // day's map is not counted at all.
-                    if ((PrayerStatus) prayerEntry.getValue() != PrayerStatus.PRAYED) {
+                    if (prayerEntry.getValue() != PrayerStatus.PRAYED) {
                         Integer count = (Integer) counts.get(prayer);
                         counts.put(prayer, (count != null ? count.intValue() : 0) + 1);
                     }
@@ -1648,7 +1642,7 @@ public abstract class PrayerScreensKt {
                     table.buffer = data;
                     table.position = rootPosition;
                     int vtableStart = table.vtableStart = rootPosition - data.getInt(rootPosition);
-                    table.vtableSize = ((ByteBuffer) table.buffer).getShort(vtableStart);
+                    table.vtableSize = table.buffer.getShort(vtableStart);
                     return table;
                 }
             }

@@ -2,9 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-
 import kotlin.Unit;
-
 import com.telsania.app.model.Prayer;
 
 import common.ComposeHelpers;
@@ -16,16 +14,13 @@ import compose.VerticalAlignment;
 
 import font.FontWeight;
 
-
 import graphics.Colors;
 import graphics.SolidColor;
 
 import app.prayer.StringFormatter;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
 import lambdas.ComposableContent;
 
 import layout.Arrangements;

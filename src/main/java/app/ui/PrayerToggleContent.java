@@ -12,7 +12,6 @@ import K.m0_2;
 import app.theme.ThemeTokens;
 
 import java.util.ArrayList;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -34,7 +34,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;

@@ -1,12 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-
 import com.telsania.app.model.AppSettings;
 
 import app.ui.compose.ComposeUtilsKt;
-
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;

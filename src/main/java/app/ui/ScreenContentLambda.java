@@ -4,12 +4,12 @@ import com.telsania.app.model.HijriDate;
 import com.telsania.app.model.PrayerTime;
 
 import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves four screens chosen by kind. Each constructor stores its arguments in different
  * fields, and h() reads them back to match.

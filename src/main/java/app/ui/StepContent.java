@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.background.PrayerCompletionHandler;
-
 import kotlin.jvm.functions.Function4;
+
 /**
  * Body of the current onboarding step; hands on to AnimatedStepContent.
  */

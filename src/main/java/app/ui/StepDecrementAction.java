@@ -1,10 +1,10 @@
 package app.ui;
 
 import K.f0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
 public final class StepDecrementAction implements Function0 {
     public final int mode;
     public final f0_2 stepState;

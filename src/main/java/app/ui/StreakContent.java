@@ -1,9 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-
 import kotlin.Unit;
-
 import common.ComposeHelpers;
 
 import compose.Alignments;
@@ -13,12 +11,9 @@ import compose.VerticalAlignment;
 
 import font.FontWeight;
 
-
 import app.prayer.StringFormatter;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
 import lambdas.ComposableContent;
 
 import layout.Arrangements;

@@ -1,13 +1,13 @@
 package app.ui;
 
 import K.a0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes each new text into stateDelegate. Kind 0 serves the name input and any other kind the
- * selected date; both behave the same apart from the label passed to L2.j_2.f.
+ * selected date; both behave the same apart from the label passed to Intrinsics.checkNotNullParameter.
  */
 public final class TextChangeHandler implements Function1 {
     public final int kind;

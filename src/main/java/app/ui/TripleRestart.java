@@ -1,10 +1,10 @@
 package app.ui;
 
 import java.util.List;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Restart of DaySelectorCard and NameStep; hands on to ScreenContentLambda.
  */

@@ -1,12 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-
 import com.telsania.app.model.AdhanVoice;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

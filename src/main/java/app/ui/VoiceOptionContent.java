@@ -1,16 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-
 import com.telsania.app.model.AdhanVoice;
 
 import app.ui.compose.ComposeUtilsKt;
-
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

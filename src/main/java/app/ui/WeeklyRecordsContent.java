@@ -3,9 +3,9 @@ package app.ui;
 import com.telsania.app.model.DailyRecord;
 
 import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes PrayerScreensKt.WeeklySummary with the arguments captured at construction; the second
  * argument of h is never read.

@@ -3,8 +3,8 @@ package app.ui;
 import com.telsania.app.model.DailyRecord;
 
 import java.util.List;
-
 import kotlin.jvm.functions.Function2;
+
 /**
  * Restart of WeeklyReportScreen; hands on to WeeklyRecordsContent.
  */
@@ -14,7 +14,7 @@ public final class WeeklyReportRestart implements Function2 {
     public WeeklyReportRestart(List weeklyRecords, DailyRecord record, int currentStreak, int bestStreak, int completedCount,
             int totalCount, Function2 onTogglePrayerStatusForDate, int changed) {
         body = new WeeklyRecordsContent(weeklyRecords, record, currentStreak, bestStreak, completedCount, totalCount,
-                (Function2) onTogglePrayerStatusForDate, changed);
+                onTogglePrayerStatusForDate, changed);
     }
 
     @Override

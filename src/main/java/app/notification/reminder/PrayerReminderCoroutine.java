@@ -16,7 +16,6 @@ import com.telsania.app.model.AppSettings;
 import com.telsania.app.model.Prayer;
 import com.telsania.app.model.PrayerStatus;
 import com.telsania.app.notification.PrayerReminderReceiver;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

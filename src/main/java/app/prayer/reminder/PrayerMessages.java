@@ -3,7 +3,6 @@ package app.prayer.reminder;
 import app.prayer.StringFormatter;
 
 import kotlin.NoWhenBranchMatchedException;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 

@@ -1,7 +1,6 @@
 package app.prayer.ui;
 
 import app.prayer.KeyboardActionScope;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import navigation.ConfirmAction;
@@ -10,10 +9,7 @@ import navigation.NavGraphStatics;
 import navigation.NavOptionsBuilder;
 
 import navutil.NavGraphUtils;
-
-
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
 
 /**

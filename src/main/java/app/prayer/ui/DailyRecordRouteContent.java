@@ -8,11 +8,11 @@ import java.util.List;
 
 import app.background.PrayerDateHandler;
 import app.ui.PrayerScreensKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+
 public final class DailyRecordRouteContent implements Function4 {
     public final Function2 onTogglePrayerStatusForDate;
     public final DailyRecord dailyRecord;

@@ -41,7 +41,6 @@ import com.telsania.app.model.HijriDate;
 
 import java.util.Iterator;
 import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -116,7 +115,7 @@ public final class PrayerContent implements Function3 {
                                         // Selected when any destination in the hierarchy has this item's route
                                         Iterator iterator = N2.a_2.C(destination).iterator();
                                         // The scan stops at the first entry whose route p equals
-                                        // item.route under L2.j_2.a. An empty hierarchy leaves the
+                                        // item.route under Intrinsics.areEqual. An empty hierarchy leaves the
                                         // item unselected.
                                         do {
                                             if (!iterator.hasNext()) {
@@ -414,7 +413,7 @@ public final class PrayerContent implements Function3 {
                         composer.U(1485836331);
                         for (DailyRecord record : (List<DailyRecord>) first) {
                             // A day is today only when its date string equals second under
-                            // L2.j_2.a. second must therefore be a String in this block.
+                            // Intrinsics.areEqual. second must therefore be a String in this block.
                             boolean isToday = Intrinsics.areEqual(record.getDate(), (String) second);
                             boolean complete = record.isComplete();
                             int prayedCount = record.getPrayedCount();

@@ -18,13 +18,13 @@ import app.background.PrayerRecordedHandler;
 import app.background.PrayerSetupAction;
 import app.background.SetupAction;
 import app.background.SettingsCallback;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Registers three destinations on the graph builder. The settings route draws the home content,
  * the daily record route draws the weekly summary, and the voice route draws the settings screen.
@@ -38,8 +38,8 @@ public final class PrayerNavHostBuilder implements Function1 {
     public final Function0 onStopVoicePreview;
     public final List customVoices;
     public final DailyRecord dailyRecord;
-    public final kotlin.jvm.functions.Function0 onPickAudioFile;
-    public final kotlin.jvm.functions.Function0 onRequestBatteryOptimization;
+    public final Function0 onPickAudioFile;
+    public final Function0 onRequestBatteryOptimization;
     public final List prayerTimes;
     public final Function1 onPlayVoicePreview;
     public final List weeklyRecords;

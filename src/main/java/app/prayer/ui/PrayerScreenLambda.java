@@ -16,17 +16,13 @@ import com.telsania.app.model.AppSettings;
 import com.telsania.app.model.DailyRecord;
 import com.telsania.app.model.HijriDate;
 import com.telsania.app.model.PrayerTime;
-
-
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-
 import kotlin.Unit;
-
 import java.util.List;
 
 /**

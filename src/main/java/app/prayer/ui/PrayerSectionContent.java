@@ -31,7 +31,6 @@ import app.ui.PrayerUi;
 import com.telsania.app.model.AppSettings;
 
 import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -11,12 +11,12 @@ import java.util.List;
 import app.background.PrayerCompletionHandler;
 import app.background.PrayerRecordedHandler;
 import app.ui.PrayerUi;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the home content for its route. From settings, only the user name and the city name are
  * read.

@@ -9,7 +9,6 @@ import app.prayer.StringFormatter;
 import app.ui.OptimizationRequestAction;
 import app.ui.PrayerToggleContent;
 import app.ui.PrayerUi;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.SurfaceKt;
@@ -57,10 +56,7 @@ import foundationlayout.ColumnKt;
 import foundationlayout.HorizontalArrangement;
 import foundationlayout.RowKt;
 import foundationlayout.RowScopeInstance;
-
-
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
 
 /**

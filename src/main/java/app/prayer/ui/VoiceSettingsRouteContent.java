@@ -13,20 +13,20 @@ import app.background.PrayerSetupAction;
 import app.background.SettingsCallback;
 import app.background.SetupAction;
 import app.ui.compose.ComposeUtilsKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the settings screen for the voice route. All fifteen stored values are passed straight
  * through to SettingsScreen.
  */
 public final class VoiceSettingsRouteContent implements Function4 {
     public final Function1 onAdhanToggle;
-    public final kotlin.jvm.functions.Function0 onPickAudioFile;
-    public final kotlin.jvm.functions.Function0 onRequestBatteryOptimization;
+    public final Function0 onPickAudioFile;
+    public final Function0 onRequestBatteryOptimization;
     public final List customVoices;
     public final Function1 onDeleteVoice;
     public final AppSettings settings;

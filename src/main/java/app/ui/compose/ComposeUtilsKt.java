@@ -56,7 +56,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -701,9 +700,9 @@ public abstract class ComposeUtilsKt {
                 // With scrolling disabled, neither a scroll action nor a scroll-to-index action is
                 // attached.
                 x.A_2 scrollAction = userScrollEnabled
-                        ? new x.A_2(true, (CoroutineScope) semanticsScope, semanticState) : null;
+                        ? new x.A_2(true, semanticsScope, semanticState) : null;
                 B.k_2 scrollToIndex = userScrollEnabled
-                        ? new B.k_2(itemProviderLambda, (CoroutineScope) semanticsScope, semanticState, 19) : null;
+                        ? new B.k_2(itemProviderLambda, semanticsScope, semanticState, 19) : null;
                 // semanticState.b decides which of the two counts is -1: (-1, 1) when true and (1,
                 // -1) when false.
                 x0.b_2 collectionInfo = semanticState.b ? new x0.b_2(-1, 1) : new x0.b_2(1, -1);

@@ -3,7 +3,6 @@ package app.ui.dialog;
 import app.ui.prayer.ButtonContent;
 import app.ui.prayer.DualAction;
 import app.ui.prayer.TwoActionDialog;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;

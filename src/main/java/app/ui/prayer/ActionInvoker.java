@@ -1,12 +1,12 @@
 package app.ui.prayer;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Every kind calls action with state.prayer. kind only changes the name passed to L2.j_2.f:
+ * Every kind calls action with state.prayer. kind only changes the name passed to Intrinsics.checkNotNullParameter:
  * "$onPrimaryAction" for 0, 2, 5, 7 and the default, and "$onSecondaryAction" for 1, 3, 4, 6 and
  * 8.
  */

@@ -12,7 +12,6 @@ import K.m0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.theme.ThemeTokens;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

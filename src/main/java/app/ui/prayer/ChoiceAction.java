@@ -10,7 +10,7 @@ public final class ChoiceAction implements Function0 {
     public final StateNotifier notifier;
 
     public ChoiceAction(Function2 onChoice, PrayerUiState state, int kind) {
-        this.notifier = new StateNotifier((Function2) onChoice, (FloatingAlertData) state, kind);
+        this.notifier = new StateNotifier(onChoice, (FloatingAlertData) state, kind);
     }
 
     @Override

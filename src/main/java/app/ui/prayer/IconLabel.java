@@ -9,7 +9,6 @@ import I.H1_2;
 
 import K.C0_2;
 import K.m0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

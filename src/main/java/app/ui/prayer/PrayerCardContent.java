@@ -25,7 +25,6 @@ import com.telsania.app.model.Prayer;
 import g0.G;
 
 import java.util.ArrayList;
-
 import kotlin.Function;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -161,7 +160,7 @@ public final class PrayerCardContent implements Function3 {
                     Quadruple style;
                     // The cases follow PromptStage ordinals, so reordering that enum's constants
                     // changes which label, icon and colours a stage gets. Stages 2 and 3 share one
-                    // style, and an ordinal outside 0 to 5 throws O1.c_2.
+                    // style, and an ordinal outside 0 to 5 throws NoWhenBranchMatchedException.
                     switch (state.stage.ordinal()) {
                         case 0: {
                             g0.f_2 icon = N2.a_2.x();

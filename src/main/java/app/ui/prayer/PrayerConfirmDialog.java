@@ -4,11 +4,11 @@ import com.telsania.app.model.Prayer;
 
 import app.background.PrayerSetupAction;
 import app.ui.util.ModifierUtil;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds do the same work: they pass the stored values to ModifierUtil.ConfirmPrayerDialog.
  * kind does not change the output.

@@ -17,7 +17,6 @@ import K.m0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import g0.G;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -10,7 +10,7 @@ public final class StateAction implements Function0 {
     public final ActionInvoker invoker;
 
     public StateAction(Function1 action, PrayerUiState state, int kind) {
-        this.invoker = new ActionInvoker((Function1) action, (FloatingAlertData) state, kind);
+        this.invoker = new ActionInvoker(action, (FloatingAlertData) state, kind);
     }
 
     @Override

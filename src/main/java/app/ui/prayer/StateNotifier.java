@@ -1,9 +1,9 @@
 package app.ui.prayer;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 passes "BEFORE", kind 1 passes "WITH", and every other kind passes "MISSED". The value
  * always goes with state.prayer.

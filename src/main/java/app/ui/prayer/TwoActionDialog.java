@@ -1,11 +1,11 @@
 package app.ui.prayer;
 
 import app.ui.dialog.ToggleRow;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the two labels, three callbacks and the changed flags so that h can pass them to
  * ToggleRow.ActionDialog on every call.

@@ -7,7 +7,6 @@ import app.ui.prayer.PrayerCardContent;
 import app.ui.prayer.PrayerConfirmDialog;
 
 import com.telsania.app.model.Prayer;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,6 @@
 package com.telsania.app.notification;
 
 import app.prayer.MultiHolder;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
@@ -10,9 +9,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import tracker.PrayerTracker;
-
-
-
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -107,7 +103,7 @@ public final class PrayerReminderReceiver extends android.content.BroadcastRecei
                 int prayerOrdinal = intent.getIntExtra("prayer_ordinal", 0);
                 // Defaults to -1 when absent; any value outside 0 to 4 leaves nextPrayer null.
                 int nextPrayerOrdinal = intent.getIntExtra("next_prayer_ordinal", -1);
-                Prayer found = (Prayer) CollectionsKt.getOrNull(Prayer.getEntries(), prayerOrdinal);
+                Prayer found = CollectionsKt.getOrNull(Prayer.getEntries(), prayerOrdinal);
                 Prayer prayer = found == null ? Prayer.FAJR : found;
                 Prayer nextPrayer = nextPrayerOrdinal >= 0 && nextPrayerOrdinal < Prayer.getEntries().size()
                         ? Prayer.getEntries().get(nextPrayerOrdinal) : null;
