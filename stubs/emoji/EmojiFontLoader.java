@@ -3,9 +3,9 @@ package emoji;
 
 import android.content.Context;
 
-import runtime.FontQuery;
+import androidx.core.provider.FontRequest;
 
 public final class EmojiFontLoader {
-    public EmojiFontLoader(Context context, FontQuery request) {
+    public EmojiFontLoader(Context context, FontRequest request) {
     }
 }

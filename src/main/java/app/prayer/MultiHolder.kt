@@ -24,8 +24,11 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.EditText
 import androidx.compose.ui.node.a_2
-import cache.CacheStore
+import androidx.core.graphics.Insets
 import androidx.core.util.Preconditions
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
+import cache.CacheStore
 import collection.KeyMap
 import collection.LongKeyArray
 import collection.Markers
@@ -51,7 +54,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import fonts.FailureNotifier
 import fonts.FontFetchResult
 import graphics.DrawSurface
-import insets.EdgeInsets
 import interaction.EventMapper
 import layout.Coordinates
 import layout.SizingPolicy
@@ -81,8 +83,6 @@ import textlayout.RangeValue
 import textlayout.StyledText
 import ui.LayoutDirections
 import vector.ItemVector
-import viewcompat.InsetsListener
-import viewcompat.InsetsSnapshot
 import widgets.BoundFlags
 import widgets.BoundsCallback
 import widgets.HolderRecord
@@ -103,7 +103,7 @@ import java.util.LinkedHashMap
  * constructor stores, so calling a method on a holder built for another kind throws
  * ClassCastException.
  */
-class MultiHolder : Flow<Any?>, InsetsListener, helper.NotificationHelper {
+class MultiHolder : Flow<Any?>, OnApplyWindowInsetsListener, helper.NotificationHelper {
     @JvmField
     val kind: Int
 
@@ -283,8 +283,8 @@ class MultiHolder : Flow<Any?>, InsetsListener, helper.NotificationHelper {
 
     constructor(insets: WindowInsetsAnimation.Bounds) {
         kind = 16
-        primary = EdgeInsets.fromPlatform(insets.lowerBound)
-        secondary = EdgeInsets.fromPlatform(insets.upperBound)
+        primary = Insets.toCompatInsets(insets.lowerBound)
+        secondary = Insets.toCompatInsets(insets.upperBound)
     }
 
     fun getAlertSoundUri(): Uri =
@@ -464,13 +464,13 @@ class MultiHolder : Flow<Any?>, InsetsListener, helper.NotificationHelper {
         }
     }
 
-    override fun onApplyInsets(view: View, windowInsets: InsetsSnapshot): InsetsSnapshot {
+    override fun onApplyWindowInsets(view: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat {
         // Padding is rebuilt from the saved snapshot rather than the view's current padding, so
         // repeated inset passes do not add up.
         val padding = secondary as PaddingSnapshot
         val initialPadding = padding.start
         val config = primary as SheetInsetsConfig
-        val horizontalPadding = windowInsets.impl
+        val horizontalPadding = windowInsets
 
         val navigationBars = horizontalPadding.getInsets(7)
         val horizontalWindowInsets = horizontalPadding.getInsets(32)
@@ -486,7 +486,7 @@ class MultiHolder : Flow<Any?>, InsetsListener, helper.NotificationHelper {
         val isFixedBehavior = bottomSheetBehavior.o
 
         if (isFixedBehavior) {
-            val fixedSheetHeight = horizontalPadding.gestureInsets().bottom
+            val fixedSheetHeight = horizontalPadding.mandatorySystemGestureInsets.bottom
             bottomSheetBehavior.v = fixedSheetHeight
             paddingBottom = padding.bottom + fixedSheetHeight
         }

@@ -57,7 +57,7 @@ import helpers.MiscHelpers;
 
 import host.HostState;
 
-import insets.EdgeInsets;
+import androidx.core.graphics.Insets;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -120,7 +120,7 @@ import platform.PlatformVersion;
 import reflect.SuppressedMethod;
 
 import runtime.ComposerConstants;
-import runtime.FontQuery;
+import androidx.core.provider.FontRequest;
 import runtime.GroupComposer;
 import runtime.LocalsMap;
 import runtime.MutableIntValue;
@@ -1534,7 +1534,7 @@ public abstract class PrayerScreensKt {
                 break;
             }
         }
-        FontQuery request;
+        FontRequest request;
         if (info != null) {
             try {
                 String authority = info.authority;
@@ -1547,7 +1547,7 @@ public abstract class PrayerScreensKt {
                 }
                 // All signatures of the package form a single certificate set in the request.
                 List certificates = Collections.singletonList(list);
-                request = new FontQuery(authority, packageName, "emojicompat-emoji-font", certificates);
+                request = new FontRequest(authority, packageName, "emojicompat-emoji-font", certificates);
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
                 request = null;
@@ -1656,7 +1656,7 @@ public abstract class PrayerScreensKt {
     /**
      * EdgeValues takes left, top, right, bottom, which is not the order the fields are read here.
      */
-    public static final EdgeValues toEdgeValues(EdgeInsets insets) {
+    public static final EdgeValues toEdgeValues(Insets insets) {
         int left = insets.left;
         int right = insets.right;
         int bottom = insets.bottom;

@@ -9,26 +9,26 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import j1.q_2;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnReceiveContentListener;
 
 /**
  * Inserts clip content into a TextView. The view's text must be an Editable, or the cast fails.
  */
-public final class TextViewContentReceiver implements q_2 {
+public final class TextViewContentReceiver implements OnReceiveContentListener {
     private static final String LOG_TAG = "ReceiveContent";
 
     @Override
-    public j1.f_2 a(View view, j1.f_2 payload) {
+    public ContentInfoCompat onReceiveContent(View view, ContentInfoCompat payload) {
         if (Log.isLoggable(LOG_TAG, Log.DEBUG)) {
             Log.d(LOG_TAG, "onReceive: " + payload);
         }
-        // Payloads whose l() is 2 are returned untouched for another handler.
-        if (payload.a.l() == 2) {
+        // Payloads whose source is 2 (the input method) are returned untouched for another handler.
+        if (payload.getSource() == 2) {
             return payload;
         }
-        final j1.e_2 compat = payload.a;
-        final ClipData clip = compat.d();
-        final int flags = compat.g();
+        final ClipData clip = payload.getClip();
+        final int flags = payload.getFlags();
         final TextView textView = (TextView) view;
         final Editable editable = (Editable) textView.getText();
         final Context context = textView.getContext();
