@@ -70,11 +70,9 @@ public final class AlarmScheduler extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        CoroutineScope scope = this.scope;
         a0_2 settingsState = (a0_2) this.settingsState;
-        // The casts require scope to be an CoroutineScope and settingsState an a0_2 at runtime, matching
-        // the constructor.
-        return new AlarmScheduler(this.notificationHelper, scope, this.prayerRepository, this.today, this.prayerTracker,
+        // The cast requires settingsState to be an a0_2 at runtime, matching the constructor.
+        return new AlarmScheduler(this.notificationHelper, this.scope, this.prayerRepository, this.today, this.prayerTracker,
                 settingsState, this.prayerTimesState, this.hijriDateState, this.nextPrayerState, this.timeUntilNextState,
                 this.weeklyRecordsState, this.todayRecordState, this.currentStreakState, this.bestStreakState,
                 this.monthlyPrayedCountState, this.monthlyTotalCountState, continuation);

@@ -101,11 +101,10 @@ public class PrayerCompletionHandler implements Function1, actions.OnboardingAct
             case 0:
                 {
                     String name = (String) o;
-                    // These casts hold because both constructors only accept a CoroutineScope and a
-                    // MutableState for these fields.
-                    CoroutineScope scopeHolder = scope;
+                    // This cast holds because both constructors only accept a MutableState for this
+                    // field.
                     MutableState settingsState = (MutableState) settings;
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveUserNameJob(activity, name, scopeHolder, prayerRepository,
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveUserNameJob(activity, name, scope, prayerRepository,
                             currentDate, prayerTracker, settingsState, prayerTimes, hijriDate, nextPrayer, timeUntilNext,
                             weeklyRecords, todayRecord, currentStreak, bestStreak, monthlyPrayedCount, monthlyTotalCount, null));
                     return Unit.INSTANCE;

@@ -145,8 +145,8 @@ public class PrayerSetupAction implements Function0 {
                     String today = this.today;
                     // The deferred action is built with the second constructor, whose state order
                     // matches the fields read here, and it is stored before the request is
-                    // launched. The casts require scope to be an CoroutineScope and settingsState an a0_2
-                    // at runtime, otherwise a ClassCastException is thrown.
+                    // launched. The cast requires settingsState to be an a0_2 at runtime, otherwise a
+                    // ClassCastException is thrown.
                     if (!fineGranted && !coarseGranted) {
                         // Loading continues once the location permission request returns
                         mainActivity.scheduler = new PrayerSetupAction(mainActivity, scope, (a0_2) settingsState,
@@ -265,7 +265,7 @@ public class PrayerSetupAction implements Function0 {
                 }
             default:
                 {
-                    // Any action other than 0, 1 or 2 loads like action 1 but skips the Intrinsics.checkNotNullParameter
+                    // Any action other than 0, 1 or 2 loads like action 1 but skips the checkNotNullParameter
                     // calls. It relies on the second constructor's field layout.
                     MainActivity mainActivity = this.activity;
                     CoroutineScope scope = this.scope;

@@ -1464,7 +1464,7 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * No pairs gives the shared MapsKt.emptyMap() instance rather than a new map. A repeated key keeps its
+     * No pairs gives the shared MapsKt.emptyMap() rather than a new map. A repeated key keeps its
      * first position, but the value from the last pair wins.
      */
     public static Map mapOfPairs(Pair... pairs) {
